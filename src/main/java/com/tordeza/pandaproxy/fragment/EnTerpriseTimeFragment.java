@@ -1,0 +1,4 @@
+package com.tordeza.pandaproxy.fragment;
+
+public class EnTerpriseTimeFragment {
+}
