@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils;
 import com.lzy.okgo.OkGo;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.bean.AppBean;
+import com.tordeza.pandaproxy.utils.ActivityHelper;
 import com.tordeza.pandaproxy.utils.LanguageUtils;
 import com.tordeza.pandaproxy.utils.networkchange.NetChangeManager;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -142,6 +143,7 @@ public class MyApplication extends Application
         initOkHttpSSL();
         SpUtils.getInstance().initSp(this);
         NetChangeManager.get().register(this);
+        registerActivityLifecycleCallbacks(ActivityHelper.getInstance());
 
     }
 
