@@ -32,6 +32,7 @@ import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
 import com.tordeza.pandaproxy.utils.CommonUtils;
+import com.tordeza.pandaproxy.utils.ServerSetting;
 import com.tordeza.pandaproxy.utils.FileHelper;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
@@ -425,6 +426,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
         OkHttpClient okHttpClient = new OkHttpClient();
         OkHttpClient httpClient = okHttpClient.newBuilder()
                 .writeTimeout(50, TimeUnit.SECONDS)
+                .addInterceptor(ServerSetting.interceptor())
                 .build();
         Call call = httpClient.newCall(request);
         call.enqueue(new Callback() {

@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils;
 import com.lzy.okgo.OkGo;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.bean.AppBean;
+import com.tordeza.pandaproxy.utils.ServerSetting;
 import com.tordeza.pandaproxy.utils.LanguageUtils;
 import com.tordeza.pandaproxy.utils.networkchange.NetChangeManager;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -166,6 +167,7 @@ public class MyApplication extends Application
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(10000L, TimeUnit.MILLISECONDS)
                 .readTimeout(10000L, TimeUnit.MILLISECONDS)
+                .addInterceptor(ServerSetting.interceptor())
                 .build();
         OkHttpUtils.initClient(okHttpClient);
     }

@@ -31,6 +31,7 @@ import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.base.BaseFragment;
 import com.tordeza.pandaproxy.utils.FileHelper;
+import com.tordeza.pandaproxy.utils.ServerSetting;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -236,6 +237,7 @@ public class EnTerpriseFragment extends BaseFragment {
         //单独设置写入超时时间
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .writeTimeout(50, TimeUnit.SECONDS)
+                .addInterceptor(ServerSetting.interceptor())
                 .build();
         Call call = client.newCall(request);
         Callback callback = new Callback() {
