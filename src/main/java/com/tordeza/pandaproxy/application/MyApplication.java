@@ -14,6 +14,7 @@ import com.lzy.okgo.OkGo;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.bean.AppBean;
 import com.tordeza.pandaproxy.utils.ActivityHelper;
+import com.tordeza.pandaproxy.utils.ServerSetting;
 import com.tordeza.pandaproxy.utils.LanguageUtils;
 import com.tordeza.pandaproxy.utils.networkchange.NetChangeManager;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -168,6 +169,7 @@ public class MyApplication extends Application
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(10000L, TimeUnit.MILLISECONDS)
                 .readTimeout(10000L, TimeUnit.MILLISECONDS)
+                .addInterceptor(ServerSetting.interceptor())
                 .build();
         OkHttpUtils.initClient(okHttpClient);
     }
