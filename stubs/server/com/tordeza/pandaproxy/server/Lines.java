@@ -13,11 +13,9 @@ import com.tordeza.pandaproxy.server.StandInServer.Fail;
 import com.tordeza.pandaproxy.server.StandInServer.Reply;
 import com.tordeza.pandaproxy.server.StandInServer.Req;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -135,22 +133,8 @@ final class Lines {
 
     private static String read() throws IOException {
         try (InputStream in = Lines.class.getClassLoader().getResourceAsStream(DATA)) {
-            if (in != null) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        // test source roots carry no resources: read it from the source tree, found from the
-        // working directory or from the compiled classes (target/test-classes)
-        File file = new File(System.getProperty("user.dir"), "stubs/server/" + DATA);
-        try {
-            File dir = new File(Lines.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            for (int i = 0; i < 3 && !file.isFile() && dir != null; i++, dir = dir.getParentFile()) {
-                file = new File(dir, "stubs/server/" + DATA);
-            }
-        } catch (java.net.URISyntaxException | SecurityException e) {
-            // keep the working directory's path
-        }
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     private Set<String> provinces() {

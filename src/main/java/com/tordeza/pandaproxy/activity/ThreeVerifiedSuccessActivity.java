@@ -1,0 +1,16 @@
+package com.tordeza.pandaproxy.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tordeza.pandaproxy.R;
+
+public class ThreeVerifiedSuccessActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_three_verified_success);
+    }
+}
