@@ -81,6 +81,30 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup().get();
     }
 
+    /**
+     * From the launcher through consent and the login screen to the main screen, for an account
+     * registered on the stand-in server with password "pass1234".
+     */
+    protected com.tordeza.pandaproxy.activity.MainActivity loginFromStart(String phone) throws Exception {
+        server.createAccount(phone, "pass1234");
+        Activity splash = launchApp();
+        click(splash, R.id.btn_agree);
+        click(splash, R.id.register_text_read);
+        click(splash, R.id.btn_pdlogin);
+        Activity login = next(com.tordeza.pandaproxy.activity.LoginActivity.class);
+        type(login, R.id.login_et_phone, phone);
+        type(login, R.id.login_et_password, "pass1234");
+        click(login, R.id.login_btn_request);
+        return next(com.tordeza.pandaproxy.activity.MainActivity.class);
+    }
+
+    /** Taps an item of the main screen's drawer and returns the screen it opens. */
+    protected <T extends Activity> T openFromDrawer(Activity main, int id, Class<T> screen) {
+        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.mNavigationView))
+                .getHeaderView(0).findViewById(id).performClick();
+        return next(screen);
+    }
+
     /** Runs the main looper until the condition holds; network answers and ARouter arrive on other threads. */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -162,6 +162,10 @@ final class Accounts {
         }
         String password = password(r);
         useCode(mobile, r.p("code"));
+        return create(mobile, password);
+    }
+
+    User create(String mobile, String password) {
         User user = new User(nextId++, mobile, password, s.randomToken(16));
         byMobile.put(mobile, user);
         s.shop.welcome(user);

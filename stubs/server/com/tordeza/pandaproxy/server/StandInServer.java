@@ -83,6 +83,11 @@ public class StandInServer {
 
     // ---- hooks for tests: what happens outside the app ----
 
+    /** An account that the user registered before (as the register screen does, without its SMS step). */
+    public synchronized void createAccount(String mobile, String password) {
+        accounts.create(mobile, password);
+    }
+
     /** The last SMS code sent to this phone and not yet used, or null. */
     public synchronized String smsCode(String mobile) {
         return accounts.pendingCode(mobile);

@@ -34,7 +34,7 @@ public class ThreeVerifiedElementFragment extends BaseFragment implements View.O
         View view = inflater.inflate(R.layout.fragment_threeverifiedelement_layout, container, false);
 
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
-        mStrMobile = SpUtils.getInstance().getString("sp_config_mobile", "");
+        mStrMobile = SpUtils.getInstance().getString("mobile", "");
 
         mTextPhone = view.findViewById(R.id.three_element_text_phone);
         mEtTextName = view.findViewById(R.id.three_element_et_name);

@@ -237,7 +237,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
 
-    private void getNowAppVersion(Context context) {
+    public static void getNowAppVersion(Context context) {
         PackageManager manager;
         PackageInfo info = null;
         try {
@@ -250,7 +250,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    private void getAPPVersion(String mCookie) {
+    public static void getAPPVersion(String mCookie) {
         OkHttpUtils.post()
                 .url("http://api.example/web/appInfo/clientGetInfo")
                 .addHeader("Cookie", mCookie)
@@ -289,7 +289,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 });
     }
 
-    private void getOldAPPVersion(String cookie) {
+    private static void getOldAPPVersion(String cookie) {
         OkHttpUtils.post()
                 .url("http://api.example/web/appVersion/getVersion")
                 .addHeader("Cookie", cookie)

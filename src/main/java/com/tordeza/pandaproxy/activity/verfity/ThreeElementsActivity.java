@@ -55,7 +55,7 @@ public class ThreeElementsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_three_elements);
         ButterKnife.bind(this);
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
-        mStrMobile = SpUtils.getInstance().getString("sp_config_mobile", "");
+        mStrMobile = SpUtils.getInstance().getString("mobile", "");
 
         mLayoutTextTitle.setText(R.string.txt_threeelemrnt);
         mTextPhone.setText(mStrMobile);
