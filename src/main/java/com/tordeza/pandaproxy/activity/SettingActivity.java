@@ -247,7 +247,7 @@ public class SettingActivity extends AppCompatActivity {
                 ARouter.getInstance().build("/com/tordeza/pandaproxy/UpdatePassWordActivity").navigation();
                 break;
             case R.id.rl_changephone:
-                ARouter.getInstance().build("/com/tordeza/pandaproxy/PhoneNumberActivity").navigation();
+                ARouter.getInstance().build("/com/tordeza/pandaproxy/PhoneNumberActivity").withString("mMobile", mMobile).navigation();
                 break;
 
             case R.id.btn_logout:
