@@ -189,7 +189,8 @@ final class Shop {
         s.route("/coupon/listAllCoupon", true, r -> {
             List<Coupon> fit = new ArrayList<>();
             for (Coupon c : coupons) {
-                if (c.userId == r.user.id && (r.i("sort", 0) == 0 || r.i("sort", 0) == status(c) + 1)) {
+                // sort 1 usable (also without sort, as CouponUtils asks), 2 used, 3 expired
+                if (c.userId == r.user.id && r.i("sort", 1) == status(c) + 1) {
                     fit.add(c);
                 }
             }

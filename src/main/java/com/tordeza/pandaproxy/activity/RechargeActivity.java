@@ -99,9 +99,9 @@ public class RechargeActivity extends AppCompatActivity {
      */
     private int payWay = 7;
     /**
-     * Gate for the confirm button. It goes false when the amount is under 10 or the server rejects
-     * the gift or trade request. It goes true only once the typed amount passes the minimum or a
-     * trade number has been issued. A network error changes nothing.
+     * Gate for the confirm button. It goes false when the amount is empty, not a number or under
+     * 10, or the server rejects the gift or trade request. It goes true only once the typed amount
+     * passes the minimum or a trade number has been issued. A network error changes nothing.
      */
     boolean pay = true;
     /**
@@ -138,9 +138,9 @@ public class RechargeActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                // An empty field does nothing. Non-numeric or too-large text throws
-                // NumberFormatException, which is ignored and leaves pay as it was. Any whole
-                // number of at least 10 starts a new gift lookup on every edit.
+                // An empty field, or text too large for an int (NumberFormatException), blocks
+                // confirm. Any whole number of at least 10 starts a new gift lookup on every edit.
+                pay = false;
                 if (!mEtRecharge.getText().toString().isEmpty()){
                     try {
                         int paymoney = Integer.parseInt(mEtRecharge.getText().toString());

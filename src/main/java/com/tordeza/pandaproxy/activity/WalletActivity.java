@@ -113,6 +113,7 @@ public class WalletActivity extends AppCompatActivity {
             public void onClick(View v) {
                 ARouter.getInstance().build("/com/tordeza/pandaproxy/RechargeActivity").navigation();
                 mTranslist.clear();
+                pageNum = 1;
             }
         });
     }

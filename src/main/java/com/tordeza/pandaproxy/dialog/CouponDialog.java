@@ -53,7 +53,8 @@ public class CouponDialog extends DialogView {
         // close button are touched below.
         ButterKnife.bind(this);
         // The list is filled before the adapter is created, so the adapter's first display already
-        // holds all nine coupons.
+        // holds all nine coupons, each ending seven days from now.
+        gettime();
         initDate();
         adapter = new NewCouponAdapter(mCouponBeanList, context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);

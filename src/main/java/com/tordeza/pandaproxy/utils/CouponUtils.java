@@ -116,7 +116,7 @@ public class CouponUtils {
                         pageNum = pageNum + 1;
                         getCoupon();
                         L.e("pageNum" + pageNum);
-                    } else if (pageNum == page) {
+                    } else if (pageNum >= page) {
                         L.e("CouponUtils9999");
                         handler.sendEmptyMessage(9999);
                     }
