@@ -1,7 +1,8 @@
 /*
  * Stand-in server, orders, trades, wallet and coupons.
  * Orders: the global-proxy product (type 12); a purchase makes saveOrderCount orders, each letting
- * "times" devices online at once for "day" days; one free trial order (1 day, 1 device) per account.
+ * "times" devices online at once for "day" days; one free trial order (1 day, 1 device) per account;
+ * orders of the other products (any type and poolType) come from the web shop (StandInServer.addOrder).
  * Price per device: package day/month/half-year/year by tier of times (1-9, 10-39, 40-79, 80+), the
  * table the purchase screen shows. Buying or renewing needs real-name verification (code -307).
  * Trades: buildTrade/recharge/rechargeVertify make a trade (chargeNo); trade/buy with Alipay (7, 5)
@@ -275,6 +276,12 @@ final class Shop {
         o.password = s.randomToken(8);
         orders.put(o.orderNo, o);
         return o;
+    }
+
+    String addOrder(Accounts.User user, int type, int poolType, int days) {
+        Order o = newOrder(user.id, type, days, 1);
+        o.poolType = poolType;
+        return o.orderNo;
     }
 
     /** A trade from the request's orderNo/orderType, day, times, saveOrderCount (not saved). */

@@ -8,8 +8,8 @@
  *
  * This file is the core: start/stop, routing, envelope and JSON, request parsing (query, form,
  * multipart), and the few hooks a test uses for what happens outside the app (the SMS gateway, the
- * bank, the payment gateway, the reviewer). The endpoints live by domain in Accounts, Lines, Shop
- * and Verification.
+ * bank, the payment gateway, the reviewer, the web shop). The endpoints live by domain in Accounts,
+ * Lines, Shop and Verification.
  *
  * Start: new StandInServer(0).start(), then point the app at baseUrl() with the system property
  * pandaproxy.server; or run main [port] from the command line.
@@ -101,6 +101,11 @@ public class StandInServer {
     /** The payment gateway's notice that the trade chargeNo was paid; false if unknown or already paid. */
     public synchronized boolean payNotify(String chargeNo) {
         return shop.notifyPaid(chargeNo);
+    }
+
+    /** An order of any type and pool that this phone's user bought outside the app (the web shop); its number. */
+    public synchronized String addOrder(String mobile, int type, int poolType, int days) {
+        return shop.addOrder(accounts.byMobile.get(mobile), type, poolType, days);
     }
 
     /** The reviewer's decision on a pending review of this phone's user: kind "personal", "business" or "change". */

@@ -1015,7 +1015,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
         if(TextUtils.isEmpty(mMyOrderBean.getRemark())){
             holder.mTextiRemarksView.setVisibility(View.GONE);
         }else{
-            holder.mTextiRemarksView.setVisibility(View.GONE);
+            holder.mTextiRemarksView.setVisibility(View.VISIBLE);
             // When a remark exists, tapping this view opens the remark dialog with the current
             // remark already in the input.
             holder.mTextiRemarksView.setOnClickListener(new View.OnClickListener() {
