@@ -1,7 +1,8 @@
 /*
  * Stand-in server, real-name verification.
  * Personal: 3 free attempts (more bought through rechargeVertify); the three-element check passes
- * when the phone is the account's own phone and the ID number is valid (GB 11643 check digit); the
+ * when the phone is the account's own phone, the ID number is valid (GB 11643 check digit) and, for
+ * a phone the carrier's records below list, the name and ID number are its subscriber's; the
  * scan check's certify URL points at this server, and opening it completes the check; manual review
  * takes the uploaded images and stays in review until a reviewer decides (StandInServer.review).
  * Company: type 1, the platform pays a small amount into the company account at once (printed as
@@ -44,6 +45,9 @@ final class Verification {
         boolean change;
     }
 
+    /** The carrier's subscribers that the stand-in knows: phone, name, ID number. */
+    private static final String[][] SUBSCRIBERS = {{"13800000131", "王小明", "11010519491231002X"}};
+
     private final StandInServer s;
     private final Map<Long, Person> people = new HashMap<>();
     private final Map<Long, Firm> firms = new HashMap<>();
@@ -75,7 +79,11 @@ final class Verification {
         });
         s.route("/realNameCertify/telVertify", true, r -> {
             Person p = attempt(r);
-            if (!r.p("mobile").equals(r.user.mobile)) {
+            boolean same = r.p("mobile").equals(r.user.mobile);
+            for (String[] sub : SUBSCRIBERS) {
+                same &= !sub[0].equals(r.p("mobile")) || sub[1].equals(r.p("certName")) && sub[2].equalsIgnoreCase(r.p("certNo"));
+            }
+            if (!same) {
                 throw new Fail("手机号与身份信息不一致");
             }
             certify(p, r.p("certName"), r.p("certNo"));

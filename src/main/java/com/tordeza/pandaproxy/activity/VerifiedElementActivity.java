@@ -16,6 +16,7 @@ import com.tordeza.pandaproxy.adapter.IndicatorAdapter;
 import com.tordeza.pandaproxy.adapter.VerifiedElementAdapter;
 import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
+import com.tordeza.pandaproxy.utils.Constants;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -36,6 +37,7 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
     private ViewPager mViewPager;
     private VerifiedElementAdapter mViewPagerAdapter;
     private String mStrCookie;
+    private int mAnswers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,10 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
     }
 
     private void initEvent() {
+        // The pages follow the flags that the three answers set, so they are made once all are in.
+        if (++mAnswers < 3) {
+            return;
+        }
         mMagicIndicator.setBackgroundColor(getResources().getColor(R.color.colorWhite));
 
         mIndicatorAdapter = new IndicatorAdapter(this);
@@ -122,6 +128,28 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
     private void isCheckReal() {
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
         getVerifyCount();
+        // 个人剩余认证次数，个人页显示
+        OkHttpUtils
+                .get()
+                .url(Constants.CERTIFY_COUNT)
+                .addHeader("Cookie", mStrCookie)
+                .build()
+                .execute(new StringCallback() {
+                    @Override
+                    public void onResponse(String response, int id) {
+                        try {
+                            SpUtils.getInstance().putString(Constants.SP_CONFIG_VERIFIED_COUNT, new JSONObject(response).optString("obj"));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                        initEvent();
+                    }
+
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        initEvent();
+                    }
+                });
         OkHttpUtils
                 .get()
                 .url("http://api.service.example/app-web/businessCetify/get")
@@ -130,7 +158,6 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                 .execute(new StringCallback() {
                     @Override
                     public void onResponse(String response, int id) {
-                        initEvent();
                         L.e("businessVerified" + response);
                         try {
                             JSONObject objects = new JSONObject(response);
@@ -161,12 +188,14 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        initEvent();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                        
                         MyApplication.businessVerified = -1;
+                        initEvent();
 
                     }
                 });
@@ -178,7 +207,6 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                 .execute(new StringCallback() {
                     @Override
                     public void onResponse(String response, int id) {
-                        initEvent();
                         L.e("persionalVerified" + response);
 
                         try {
@@ -206,6 +234,7 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        initEvent();
                     }
 
                     @Override
@@ -213,6 +242,7 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                        
                         MyApplication.Verified = false;
                         L.e("TAGobj不存在");
+                        initEvent();
                     }
                 });
 

@@ -29,9 +29,8 @@ public class ThreeVerifiedElementCreator {
                 fragment = new ThreeVerifiedElementFragment();
                 break;
             case INDEX_ENTERPRISE:
-                // Here 0 maps to EnTerpriseFragment, unlike FragmentCreator. -1 and any value
-                // other than 0, 1 or 2 leave fragment null.
-                if(MyApplication.businessVerified==0) {
+                // Here 0 and -1 (no application) map to EnTerpriseFragment, unlike FragmentCreator.
+                if(MyApplication.businessVerified<=0) {
                     fragment = new EnTerpriseFragment();
                 }else if(MyApplication.businessVerified==1){
                     fragment = new EnTerpriseingFragment();
