@@ -20,6 +20,7 @@ import com.tordeza.framework.utils.L;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.activity.verfity.ChangeMessageActivity;
+import com.tordeza.pandaproxy.activity.verfity.CompanyVerifyActivity;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -124,7 +125,11 @@ public class CompanyResultActivity extends AppCompatActivity {
         mBtnRequest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // 未通过时按钮为“重新认证”：回到填写信息页
                 Intent intent = new Intent(CompanyResultActivity.this, BuyOrderActivity.class);
+                if (result == 0) {
+                    intent = new Intent(CompanyResultActivity.this, ifchange ? ChangeMessageActivity.class : CompanyVerifyActivity.class);
+                }
                 startActivity(intent);
                 finish();
             }
@@ -182,6 +187,7 @@ public class CompanyResultActivity extends AppCompatActivity {
                             mTextInfo.setText("您填写的信息有误，请进行重新认证");
                         } else if (status.equals("0")) {
                             //审核不通过
+                            result = 0;
                             setResult(false);
                             // The failure text goes to the status field for type 1 workflow 1 and
                             // for type 2 workflow 2. For type 1 workflow 2 and type 2 workflow 3
@@ -284,6 +290,7 @@ public class CompanyResultActivity extends AppCompatActivity {
                             mTextInfo.setText("您填写的信息有误，请进行重新认证");
                         }else if (status.equals("0")) {
                             //审核不通过
+                            result = 0;
                             setResult(false);
                             if(type==1){
                                 if(workflow==1){

@@ -103,7 +103,12 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                 finish();
                 break;
             case R.id.btn_next:
-                getVerify();
+                // 次数用完时按钮为“重新认证”
+                if (count == 0 && MyApplication.workflow == 3) {
+                    clear();
+                } else {
+                    getVerify();
+                }
                 break;
             case R.id.btn_check:
                 getVerify();
@@ -221,6 +226,8 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                     public void onResponse(String response, int id) {
                         L.e(" clear response" + response);
                         MyApplication.businessVerified = 0;
+                        // againCetify 后服务器重新计数
+                        SpUtils.getInstance().putInt("getVerifyCount", 3);
                         ARouter.getInstance().build("/com/tordeza/pandaproxy/CompanyVerifyActivity")
                                 .navigation();
                         VerifyAmountActivity.this.finish();
