@@ -1,5 +1,6 @@
 package com.tordeza.pandaproxy.activity;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -112,8 +113,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void login() {
-        final String phone = mEtPhone.getText().toString().trim();
-        final String password = mEtPassword.getText().toString();
+        String phone = mEtPhone.getText().toString().trim();
+        String password = mEtPassword.getText().toString();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("请输入手机号");
             return;
@@ -127,51 +128,78 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 .addParams("mobile", phone)
                 .addParams("password", password)
                 .build()
-                .execute(new Callback<String>() {
-                    @Override
-                    public String parseNetworkResponse(Response response, int id) throws Exception {
-                        String body = response.body().string();
-                        // The session is the first part of Set-Cookie, kept as WXEntryActivity keeps it.
-                        String header = response.header("Set-Cookie");
-                        if (header != null) {
-                            SpUtils.getInstance().putString("Set-Cookie", header.split(";")[0]);
-                        }
-                        return body;
-                    }
+                .execute(new LoginCallback(this, phone).remember(mCbRemember.isChecked(), password));
+    }
 
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-                        L.e("login: " + e.toString());
-                        ToastUtils.show("网络异常，请稍后重试");
-                    }
+    /**
+     * The answer of a call that logs in: this screen's, the registration's and the WeChat binding
+     * screens'. It keeps the session from Set-Cookie as WXEntryActivity does; on success it keeps
+     * the account, loads the order and version state as WXEntryActivity's login does, opens the
+     * main screen and closes the screen that asked; else it shows the server's message.
+     */
+    public static class LoginCallback extends Callback<String> {
+        private final Activity mActivity;
+        private final String mPhone;
+        private Boolean mRemember;
+        private String mPassword;
 
-                    @Override
-                    public void onResponse(String response, int id) {
-                        L.e("login: " + response);
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            String code = jsonObject.getString("code");
-                            String msg = jsonObject.getString("msg");
-                            if (code.equals("0") && msg.equals("ok")) {
-                                JSONObject obj = jsonObject.getJSONObject("obj");
-                                SpUtils.getInstance().putString("msg", msg);
-                                SpUtils.getInstance().putString("mobile", phone);
-                                SpUtils.getInstance().putString("secret", obj.optString("secret"));
-                                SpUtils.getInstance().putBoolean("rememberpwd", mCbRemember.isChecked());
-                                SpUtils.getInstance().putString("password", mCbRemember.isChecked() ? password : "");
-                                OrderUtils.getInstance().getOrderCount();
-                                OrderUtils.getInstance().init();
-                                WXEntryActivity.getAPPVersion(SpUtils.getInstance().getString("Set-Cookie", ""));
-                                WXEntryActivity.getNowAppVersion(LoginActivity.this);
-                                ARouter.getInstance().build("/com/tordeza/pandaproxy/MainActivity").navigation();
-                                finish();
-                            } else {
-                                ToastUtils.show(msg);
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
+        public LoginCallback(Activity activity, String phone) {
+            mActivity = activity;
+            mPhone = phone;
+        }
+
+        /** For the screens with a remember box: the password is kept for the next login when ticked. */
+        public LoginCallback remember(boolean remember, String password) {
+            mRemember = remember;
+            mPassword = password;
+            return this;
+        }
+
+        @Override
+        public String parseNetworkResponse(Response response, int id) throws Exception {
+            String body = response.body().string();
+            // The session is the first part of Set-Cookie, kept as WXEntryActivity keeps it.
+            String header = response.header("Set-Cookie");
+            if (header != null) {
+                SpUtils.getInstance().putString("Set-Cookie", header.split(";")[0]);
+            }
+            return body;
+        }
+
+        @Override
+        public void onError(Call call, Exception e, int id) {
+            L.e("login: " + e.toString());
+            ToastUtils.show("网络异常，请稍后重试");
+        }
+
+        @Override
+        public void onResponse(String response, int id) {
+            L.e("login: " + response);
+            try {
+                JSONObject jsonObject = new JSONObject(response);
+                String code = jsonObject.getString("code");
+                String msg = jsonObject.getString("msg");
+                if (code.equals("0") && msg.equals("ok")) {
+                    JSONObject obj = jsonObject.getJSONObject("obj");
+                    SpUtils.getInstance().putString("msg", msg);
+                    SpUtils.getInstance().putString("mobile", mPhone);
+                    SpUtils.getInstance().putString("secret", obj.optString("secret"));
+                    if (mRemember != null) {
+                        SpUtils.getInstance().putBoolean("rememberpwd", mRemember);
+                        SpUtils.getInstance().putString("password", mRemember ? mPassword : "");
                     }
-                });
+                    OrderUtils.getInstance().getOrderCount();
+                    OrderUtils.getInstance().init();
+                    WXEntryActivity.getAPPVersion(SpUtils.getInstance().getString("Set-Cookie", ""));
+                    WXEntryActivity.getNowAppVersion(mActivity);
+                    ARouter.getInstance().build("/com/tordeza/pandaproxy/MainActivity").navigation();
+                    mActivity.finish();
+                } else {
+                    ToastUtils.show(msg);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

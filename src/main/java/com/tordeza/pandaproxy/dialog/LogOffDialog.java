@@ -15,6 +15,7 @@ import com.tordeza.framework.view.DialogView;
 import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.utils.ActivityHelper;
 import com.tordeza.pandaproxy.utils.Constants;
+import com.tordeza.pandaproxy.utils.SmsCodeUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -26,11 +27,10 @@ import org.json.JSONObject;
 /**
  * 注销账号: shows the account's phone number, sends it an SMS code, and logs the account off with
  * that code. On success it shows dialog_logoffsuccess, whose back text clears the stored data and
- * returns to the start screen, as logging out does.
+ * returns to the start screen, as logging out does. LogOffCheckActivity does the same on a page.
  */
 public class LogOffDialog extends DialogView {
 
-    private String mStrCookie;
     private String mStrMobile;
     private EditText mEtCode;
 
@@ -38,7 +38,6 @@ public class LogOffDialog extends DialogView {
         super(context, R.layout.dialog_logoff, R.style.CustomProgressDialog, Gravity.CENTER);
         setCanceledOnTouchOutside(false);
 
-        mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
         mStrMobile = SpUtils.getInstance().getString("mobile", "");
 
         TextView tvPhoneNo = findViewById(R.id.tv_phoneno);
@@ -54,58 +53,35 @@ public class LogOffDialog extends DialogView {
         findViewById(R.id.tv_getsms).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendSmsCode();
+                SmsCodeUtils.send(mStrMobile);
             }
         });
         findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String code = mEtCode.getText().toString().trim();
-                if (TextUtils.isEmpty(code)) {
-                    ToastUtils.show("请输入验证码");
-                } else {
-                    logOff(code);
-                }
+                logOff(mEtCode.getText().toString().trim(), new Runnable() {
+                    @Override
+                    public void run() {
+                        showSuccess();
+                    }
+                });
             }
         });
     }
 
-    private void sendSmsCode() {
-        OkHttpUtils.get()
-                .url(Constants.SEND_SMS_CODE)
-                .addHeader("Cookie", mStrCookie)
-                .addParams("mobile", mStrMobile)
-                .build()
-                .execute(new StringCallback() {
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-
-                    }
-
-                    @Override
-                    public void onResponse(String response, int id) {
-                        L.e("LogOffSms:>>> " + response);
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            String code = jsonObject.getString("code");
-                            String msg = jsonObject.getString("msg");
-                            if (code.equals("0")) {
-                                ToastUtils.show("验证码已发送");
-                            } else {
-                                ToastUtils.show(msg);
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
-    }
-
-    private void logOff(String smsCode) {
+    /**
+     * Logs the account off with the SMS code sent to its phone; done runs when the server has
+     * removed it, else the server's message shows.
+     */
+    public static void logOff(String smsCode, final Runnable done) {
+        if (TextUtils.isEmpty(smsCode)) {
+            ToastUtils.show("请输入验证码");
+            return;
+        }
         OkHttpUtils.get()
                 .url(Constants.USER_LOGOFF)
-                .addHeader("Cookie", mStrCookie)
-                .addParams("mobile", mStrMobile)
+                .addHeader("Cookie", SpUtils.getInstance().getString("Set-Cookie", ""))
+                .addParams("mobile", SpUtils.getInstance().getString("mobile", ""))
                 .addParams("code", smsCode)
                 .build()
                 .execute(new StringCallback() {
@@ -122,7 +98,7 @@ public class LogOffDialog extends DialogView {
                             String code = jsonObject.getString("code");
                             String msg = jsonObject.getString("msg");
                             if (code.equals("0")) {
-                                showSuccess();
+                                done.run();
                             } else {
                                 ToastUtils.show(msg);
                             }
@@ -133,15 +109,20 @@ public class LogOffDialog extends DialogView {
                 });
     }
 
+    /** Back to the start as logging out does: the stored data cleared, every screen closed. */
+    public static void backToStart() {
+        SpUtils.getInstance().clear();
+        ARouter.getInstance().build("/com/tordeza/pandaproxy/activity/SplashActivity").navigation();
+        ActivityHelper.getInstance().exit();
+    }
+
     private void showSuccess() {
         setContentView(R.layout.dialog_logoffsuccess);
         findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SpUtils.getInstance().clear();
                 dismiss();
-                ARouter.getInstance().build("/com/tordeza/pandaproxy/activity/SplashActivity").navigation();
-                ActivityHelper.getInstance().exit();
+                backToStart();
             }
         });
     }
