@@ -2,12 +2,10 @@ package com.tordeza.pandaproxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -17,7 +15,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.tencent.bugly.crashreport.CrashReport;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -44,7 +42,6 @@ import com.tordeza.pandaproxy.wxapi.WXEntryActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -66,10 +63,9 @@ public class AccountTest extends AppTestBase {
         click(splash, R.id.register_text_persion);
         next(PersionProtocolActivity.class);
 
-        // the guide's step starts Bugly: its reports go to the stand-in server, not out
-        CrashReport.setServerUrl(server.baseUrl() + "/bugly/upload");
+        // the guide, reached by its route
         click(splash, R.id.btn_agree);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        ARouter.getInstance().build("/com/tordeza/pandaproxy/activity/GuideActivity").navigation();
         GuideActivity guide = next(GuideActivity.class);
         BGABanner pages = guide.findViewById(R.id.banner_guide_foreground);
         click(guide, R.id.tv_next1);

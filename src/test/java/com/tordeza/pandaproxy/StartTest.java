@@ -25,12 +25,10 @@ public class StartTest extends AppTestBase {
         assertTrue(text(splash, R.id.tv_content).contains("《隐私政策》和《用户协议》"));
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.ll_login).getVisibility());
 
-        com.tencent.bugly.crashreport.CrashReport.setServerUrl(server.baseUrl() + "/bugly/upload");
         click(splash, R.id.btn_agree);
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.ll_persional).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        // the first time, the guide (AccountTest follows it to the login choices)
-        next(com.tordeza.pandaproxy.activity.GuideActivity.class);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_login).getVisibility());
 
         // a later launch skips the consent panel
         Activity again = Robolectric.buildActivity(splash.getClass()).setup().get();

@@ -107,16 +107,12 @@ public class SplashActivity extends AppCompatActivity {
         public boolean handleMessage(Message msg) {
             switch (msg.what) {
                 case HANDLER_SPLASH:
-                    // Posted on a normal launch, so the splash shows for about a second before the
-                    // login options appear.
+                    // Posted 1000 ms after consent, or on a normal launch, so the splash shows for
+                    // about a second before the login options appear.
                     mLlLogin.setVisibility(View.VISIBLE);
                     break;
 
                 case 999://显示引导页
-                    // Not once the user has left this screen within the delay.
-                    if (isFinishing()) {
-                        break;
-                    }
                     //创建crash收集
                     CrashReport.initCrashReport(getApplication(), "YOUR_BUGLY_APP_ID", false);
                     ARouter.getInstance().build("/com/tordeza/pandaproxy/activity/GuideActivity").navigation();
@@ -205,8 +201,7 @@ public class SplashActivity extends AppCompatActivity {
                 // Stores consent, so isFirst returns false on every later launch and the consent
                 // panel is not shown again.
                 SpUtils.putBoolean(this, SHARE_IS_FIRST, true);
-                // First launch: the splash, then the guide, which leads to the login choices.
-                handler.sendEmptyMessageDelayed(999,1000);
+                handler.sendEmptyMessageDelayed(HANDLER_SPLASH,1000);
                 mLlPersional.setVisibility(View.INVISIBLE);
                 mLlSplash.setVisibility(View.VISIBLE);
                 break;
