@@ -362,8 +362,10 @@ public class LineRoadSetActivity extends AppCompatActivity implements View.OnCli
                 DialogManager.getInstance().show(mOrderView);
                 break;
 
-            // No action is bound to the select-city text yet; the click is consumed and ignored.
+            // Searching a city returns a line the way the province screen does (1002).
             case R.id.set_text_sel_city:
+                ARouter.getInstance().build("/com/tordeza/pandaproxy/SearchActivity").navigation(LineRoadSetActivity.this, 1);
+                setResult(1);
                 break;
 
             case R.id.set_text_random_city:

@@ -7,9 +7,19 @@ public class CityListBean
     private String city;
     private String proxyId;
 
+    public String getProvince()
+    {
+        return province;
+    }
+
     public void setProvince(String province)
     {
         this.province = province;
+    }
+
+    public String getCity()
+    {
+        return city;
     }
 
     public void setCity(String city)

@@ -88,9 +88,9 @@ public class VpnCityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 //相同
                 if (str.equals(mStrData)){
-                    // The highlight and defItem apply only when RANDOM is 2. With any other value,
+                    // The highlight and defItem apply only while a line is chosen (RANDOM 1003). With any other value,
                     // a matching row is left untouched.
-                    if(MyApplication.RANDOM==2){
+                    if(MyApplication.RANDOM==MyApplication.REQUEST_CODE_NO_RANDOM){
                         setDefSelect(position);
                         ((ViewHolder)holder).mTextName.setText(str);
                         ((ViewHolder)holder).mTextName.setTextColor(mContext.getResources().getColor(R.color.colorBlue));

@@ -71,8 +71,8 @@ public class VpnProvinceListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             String str=StringUtils.join(mList.get(position));
 
                 if (str.equals(mStrData)){
-                    // A match is highlighted and remembered only when RANDOM is 2.
-                    if(MyApplication.RANDOM==2){
+                    // A match is highlighted and remembered only while a line is chosen (RANDOM 1003).
+                    if(MyApplication.RANDOM==MyApplication.REQUEST_CODE_NO_RANDOM){
                         L.e("TAG str的值"+str+" mStrData的值"+mStrData);
                         ((ViewHolder)holder).mTextName.setText(str);
                         ((ViewHolder)holder).mTextName.setTextColor(mContext.getResources().getColor(R.color.colorBlue));
