@@ -37,6 +37,7 @@ import com.tordeza.pandaproxy.activity.SettingActivity;
 import com.tordeza.pandaproxy.activity.SplashActivity;
 import com.tordeza.pandaproxy.activity.UpdatePassWordActivity;
 import com.tordeza.pandaproxy.activity.UserProtocolActivity;
+import com.tordeza.pandaproxy.dialog.CouponDialog;
 import com.tordeza.pandaproxy.wxapi.WXEntryActivity;
 
 import org.junit.Test;
@@ -104,6 +105,8 @@ public class AccountTest extends AppTestBase {
         type(register, R.id.register_et_sms, code);
         click(register, R.id.register_btn_submit);
         next(MainActivity.class);
+        // the new user's coupons are shown once
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CouponDialog);
         assertEquals(phone, SpUtils.getInstance().getString("mobile", ""));
         assertTrue(SpUtils.getInstance().getString("Set-Cookie", "").startsWith("JSESSIONID="));
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.server.StandInServer;
 import com.tordeza.pandaproxy.utils.ServerSetting;
 
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +52,7 @@ public abstract class AppTestBase {
         System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         registerRoutes(app);
+        freshStatics();
     }
 
     @After
@@ -70,6 +75,37 @@ public abstract class AppTestBase {
         }
         ARouter.getInstance().destroy();
         ARouter.init(app);
+    }
+
+    /**
+     * The app keeps its state in MyApplication's statics, which outlive a test in this JVM: give
+     * them the values a new process starts with, read off a freshly loaded copy of the class.
+     */
+    static void freshStatics() throws Exception {
+        String name = MyApplication.class.getName();
+        ClassLoader parent = MyApplication.class.getClassLoader();
+        byte[] bytes;
+        try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
+            bytes = in.readAllBytes();
+        }
+        Class<?> fresh = new ClassLoader(parent) {
+            @Override
+            protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+                if (!n.equals(name)) {
+                    return super.loadClass(n, resolve);
+                }
+                Class<?> c = findLoadedClass(n);
+                return c != null ? c : defineClass(n, bytes, 0, bytes.length);
+            }
+        }.loadClass(name);
+        for (Field field : MyApplication.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                Field initial = fresh.getDeclaredField(field.getName());
+                initial.setAccessible(true);
+                field.setAccessible(true);
+                field.set(null, initial.get(null));
+            }
+        }
     }
 
     /** Starts the activity that the manifest names as the launcher. */

@@ -26,11 +26,9 @@ import com.tordeza.pandaproxy.activity.verfity.ChangeMessageActivity;
 import com.tordeza.pandaproxy.activity.verfity.CompanyVerifyActivity;
 import com.tordeza.pandaproxy.activity.verfity.EvidenceActivity;
 import com.tordeza.pandaproxy.activity.verfity.TransferTypeActivity;
-import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.model.AreaModel;
 import com.tordeza.pandaproxy.utils.ActivityPath;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,14 +41,6 @@ public class CompanyVerifyTest extends AppTestBase {
 
     private static final String PHONE = "13800000014";
     private static final String NAME = "星河科技有限公司";
-
-    /** The verification state MyApplication keeps in statics, as a new process starts with it. */
-    @Before
-    public void freshProcess() {
-        MyApplication.businessVerified = -1;
-        MyApplication.businessVerifiedType = 0;
-        MyApplication.workflow = 0;
-    }
 
     @Test
     public void applyStoresTheApplicationOnTheServer() throws Exception {

@@ -50,25 +50,11 @@ import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen and the line jobs (issue 9), from the login through the app's own paths. */
 public class MainScreenTest extends AppTestBase {
-
-    /** The app's statics outlive a test in this JVM; a new process starts with these. */
-    @Before
-    public void freshProcess() {
-        MyApplication.RANDOM = 1001;
-        MyApplication.ChooseOrder = "";
-        MyApplication.RECONNECT = 0;
-        MyApplication.AUTOCHANGE = false;
-        MyApplication.AUTOCHANGENO = 0;
-        MyApplication.CHOOSEAPP = false;
-        MyApplication.FREEORDER = false;
-        MyApplication.applist.clear();
-    }
 
     @Test
     public void theMainScreenShowsOrderLineAndUserAndItsDrawerOpensItsScreens() throws Exception {

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Message;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.activity.CouponActivity;
@@ -20,13 +20,12 @@ import com.tordeza.pandaproxy.activity.MainActivity;
 import com.tordeza.pandaproxy.activity.RechargeActivity;
 import com.tordeza.pandaproxy.activity.WalletActivity;
 import com.tordeza.pandaproxy.activity.WxPayActivity;
-import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.dialog.CouponDialog;
 import com.tordeza.pandaproxy.utils.CommonUtils;
-import com.tordeza.pandaproxy.utils.CouponUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
@@ -134,15 +133,10 @@ public class WalletTest extends AppTestBase {
         waitFor("no expired coupon", () -> coupons.findViewById(R.id.rl_nodetail).getVisibility() == View.VISIBLE);
         assertEquals("已过期(0)", text(coupons, R.id.tv_overtime));
 
-        int[] told = {0};
-        CouponUtils.getInstance().init(new MainActivity.MyHandler() {
-            @Override
-            public void handleMessage(Message msg) {
-                told[0] = msg.what;
-            }
-        });
-        waitFor("the usable count", () -> told[0] == 9999);
-        assertEquals(8, MyApplication.USEABLECOUPON);
+        // a main screen opened now counts them through CouponUtils and shows the count in its drawer
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView count = ((NavigationView) again.findViewById(R.id.mNavigationView)).getHeaderView(0).findViewById(R.id.tv_coupon);
+        waitFor("the usable count", () -> count.getText().toString().equals("8张"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.hjq.toast.ToastUtils;
 import com.tordeza.framework.utils.L;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.R;
+import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
 import com.tordeza.pandaproxy.utils.Constants;
 import com.tordeza.pandaproxy.utils.OrderUtils;
@@ -188,6 +189,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         SpUtils.getInstance().putBoolean("rememberpwd", mRemember);
                         SpUtils.getInstance().putString("password", mRemember ? mPassword : "");
                     }
+                    MyApplication.ISNEWUSER = mActivity instanceof RegisterActivity;
                     OrderUtils.getInstance().getOrderCount();
                     OrderUtils.getInstance().init();
                     WXEntryActivity.getAPPVersion(SpUtils.getInstance().getString("Set-Cookie", ""));

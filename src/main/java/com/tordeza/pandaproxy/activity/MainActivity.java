@@ -26,6 +26,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.application.MyApplication;
 import com.tordeza.pandaproxy.bean.CityListBean;
+import com.tordeza.pandaproxy.dialog.CouponDialog;
 import com.tordeza.pandaproxy.newdata.CityListModel;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
 import com.tordeza.pandaproxy.utils.ActivityUtils;
@@ -137,6 +138,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getCertify();
         CouponUtils.getInstance().init(mHandler);
         handleAutoChange(getIntent());
+        // A user who has just registered is shown the new user's coupons once.
+        if (MyApplication.ISNEWUSER) {
+            MyApplication.ISNEWUSER = false;
+            new CouponDialog(this).show();
+        }
     }
 
     @Override
