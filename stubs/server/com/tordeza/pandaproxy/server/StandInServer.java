@@ -160,7 +160,7 @@ public class StandInServer {
                 out.write(reply.body);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            // the client has gone (a test ended, or the app gave up waiting)
         } finally {
             ex.close();
         }
