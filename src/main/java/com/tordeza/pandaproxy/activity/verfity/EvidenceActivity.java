@@ -1,58 +1,29 @@
 package com.tordeza.pandaproxy.activity.verfity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
-
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bigkoo.alertview.AlertView;
-import com.bigkoo.alertview.OnItemClickListener;
 import com.hjq.toast.ToastUtils;
-import com.tordeza.framework.utils.L;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.R;
 import com.tordeza.pandaproxy.statusbar.StatusBarUtil;
-import com.tordeza.pandaproxy.utils.ServerSetting;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 企业信息变更的证明材料：变更后的营业执照、变更申请书、变更前的营业执照，上传后地址分别存
  * SP "license"、"application"、"beforeLicense"，全部上传后进入认证方式页（SP "change" 已为 true）。
  */
-public class EvidenceActivity extends AppCompatActivity {
+public class EvidenceActivity extends PhotoUploadActivity {
     @BindView(R.id.include_ll_left_back)
     LinearLayout mLayoutLeftBack;
     @BindView(R.id.include_text_title)
@@ -72,12 +43,6 @@ public class EvidenceActivity extends AppCompatActivity {
     @BindView(R.id.enterprise_btn_submit)
     Button mBtnSubmit;
 
-    private static final int ALBUM_REQUEST_CODE = 1;
-    private static final int CAMERA_REQUEST_CODE = 2;
-    private static final int CROP_REQUEST_CODE = 3;
-    private File tempFile;
-    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
-    private String mStrCookie;
     // 1 变更后营业执照，2 变更申请书，3 变更前营业执照
     private int imagetype;
     private boolean licenseUpload, applicationUpload, beforeUpload;
@@ -90,7 +55,6 @@ public class EvidenceActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
         ButterKnife.bind(this);
         mLayoutTextTitle.setText("变更证明材料");
-        mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
     }
 
     @OnClick({R.id.include_ll_left_back, R.id.enterprise_text_file, R.id.apply_text_file,
@@ -126,161 +90,28 @@ public class EvidenceActivity extends AppCompatActivity {
         }
     }
 
-    private void uploadPicture() {
-        new AlertView.Builder().setContext(this)
-                .setStyle(AlertView.Style.ActionSheet)
-                .setTitle("选择图片")
-                .setMessage(null)
-                .setCancelText("取消")
-                .setDestructive("拍照", "从相册中选择")
-                .setOthers(null)
-                .setOnItemClickListener(new OnItemClickListener() {
-                    @Override
-                    public void onItemClick(Object o, int position) {
-                        if (position == 0) {
-                            getPicFromCamera();
-                        } else if (position == 1) {
-                            getPicFromAlbm();
-                        }
-                    }
-                })
-                .build()
-                .setCancelable(true)
-                .show();
-    }
-
-    private void getPicFromCamera() {
-        String timeStamp = mSimpleDateFormat.format(new Date());
-        tempFile = new File(Environment.getExternalStorageDirectory(), timeStamp + ".jpg");
-        Intent mIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            mIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            Uri mContentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", tempFile);
-            mIntent.putExtra(MediaStore.EXTRA_OUTPUT, mContentUri);
-        } else {
-            mIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+    @Override
+    protected void onPhoto(Bitmap photo) {
+        if (imagetype == 1) {
+            mImgFile.setImageBitmap(photo);
+        } else if (imagetype == 2) {
+            mImgApply.setImageBitmap(photo);
+        } else if (imagetype == 3) {
+            mImgBefore.setImageBitmap(photo);
         }
-        startActivityForResult(mIntent, CAMERA_REQUEST_CODE);
-    }
-
-    private void getPicFromAlbm() {
-        Intent intent = new Intent(Intent.ACTION_PICK);
-        intent.setType("image/*");
-        startActivityForResult(intent, ALBUM_REQUEST_CODE);
-    }
-
-    private void cropPhoto(Uri mUri) {
-        Intent mIntent = new Intent("com.android.camera.action.CROP");
-        mIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        mIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        mIntent.setDataAndType(mUri, "image/*");
-        mIntent.putExtra("crop", "true");
-        mIntent.putExtra("aspectX", 1);
-        mIntent.putExtra("aspectY", 1);
-        mIntent.putExtra("outputX", 300);
-        mIntent.putExtra("outputY", 300);
-        mIntent.putExtra("return-data", true);
-        startActivityForResult(mIntent, CROP_REQUEST_CODE);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        switch (requestCode) {
-            case ALBUM_REQUEST_CODE:
-                if (resultCode == RESULT_OK) {
-                    cropPhoto(data.getData());
-                }
-                break;
-            case CAMERA_REQUEST_CODE:
-                if (resultCode == RESULT_OK) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        cropPhoto(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", tempFile));
-                    } else {
-                        cropPhoto(Uri.fromFile(tempFile));
-                    }
-                }
-                break;
-            case CROP_REQUEST_CODE:
-                // 取消裁剪时没有返回数据
-                Bundle extras = data != null ? data.getExtras() : null;
-                if (extras != null) {
-                    Bitmap photo = extras.getParcelable("data");
-                    if (imagetype == 1) {
-                        mImgFile.setImageBitmap(photo);
-                    } else if (imagetype == 2) {
-                        mImgApply.setImageBitmap(photo);
-                    } else if (imagetype == 3) {
-                        mImgBefore.setImageBitmap(photo);
-                    }
-                    upload(saveImage("crop", photo), imagetype);
-                }
-                break;
+    protected void onUploaded(String url) {
+        if (imagetype == 1) {
+            licenseUpload = true;
+            SpUtils.getInstance().putString("license", url);
+        } else if (imagetype == 2) {
+            applicationUpload = true;
+            SpUtils.getInstance().putString("application", url);
+        } else if (imagetype == 3) {
+            beforeUpload = true;
+            SpUtils.getInstance().putString("beforeLicense", url);
         }
-    }
-
-    private void upload(String filepath, final int imagetype) {
-        File file = new File(filepath);
-        RequestBody body = new MultipartBody.Builder()
-                .setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(null, file))
-                .build();
-        Request request = new Request.Builder().addHeader("Cookie", mStrCookie)
-                .url("http://www.app-server.example/web/uploadFile/image")
-                .post(body)
-                .build();
-        OkHttpClient client = new OkHttpClient().newBuilder()
-                .writeTimeout(50, TimeUnit.SECONDS)
-                .addInterceptor(ServerSetting.interceptor())
-                .build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                L.e("json上传失败" + e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                if (response.isSuccessful()) {
-                    String data = response.body().string();
-                    L.e("json上传图片成功: " + data);
-                    try {
-                        String url = new JSONObject(data).getJSONArray("data").getString(0);
-                        if (imagetype == 1) {
-                            licenseUpload = true;
-                            SpUtils.getInstance().putString("license", url);
-                        } else if (imagetype == 2) {
-                            applicationUpload = true;
-                            SpUtils.getInstance().putString("application", url);
-                        } else if (imagetype == 3) {
-                            beforeUpload = true;
-                            SpUtils.getInstance().putString("beforeLicense", url);
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    L.e("json上传失败");
-                }
-            }
-        });
-    }
-
-    public String saveImage(String fileName, Bitmap bmp) {
-        File appDir = new File(Environment.getExternalStorageDirectory().getPath());
-        if (!appDir.exists()) {
-            appDir.mkdir();
-        }
-        File file = new File(appDir, fileName + ".jpg");
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-        return file.getAbsolutePath();
     }
 }
