@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import com.tordeza.pandaproxy.activity.AppListActivity;
 import com.tordeza.pandaproxy.activity.AutoChangeActivity;
 import com.tordeza.pandaproxy.activity.BuyOrderActivity;
 import com.tordeza.pandaproxy.activity.ChooseAppActivity;
+import com.tordeza.pandaproxy.activity.ChooseOrderActivity;
 import com.tordeza.pandaproxy.activity.CouponActivity;
 import com.tordeza.pandaproxy.activity.DisconnectActivity;
 import com.tordeza.pandaproxy.activity.FreeOrderActivity;
@@ -138,6 +140,22 @@ public class MainScreenTest extends AppTestBase {
         returnTo(main, set);
         assertEquals("江苏 苏州", text(main, R.id.include_main_text_address));
         assertEquals("203.0.113.42", text(main, R.id.include_main_text_ip));
+
+        // a random city is kept as the line: its line again after a change of address and a reconnect
+        set = openSettings(main);
+        click(set, R.id.set_text_random_city);
+        provinces = next(ProvinceActivity.class);
+        item(provinces, R.id.province_recy_view_random, "石家庄").performClick();
+        returnTo(set, provinces);
+        click(set, R.id.set_btn_save);
+        returnTo(main, set);
+        String address = text(main, R.id.include_main_text_ip);
+        click(main, R.id.btn_changeipaddress);
+        waitFor("another address of the city's line", () -> text(main, R.id.include_main_text_address).equals("河北 石家庄")
+                && !text(main, R.id.include_main_text_ip).equals(address));
+        click(main, R.id.btn_disconnect);
+        click(main, R.id.rl_noconnect);
+        waitFor("the city's line on reconnecting", () -> showsLatest(main, 5) && text(main, R.id.include_main_text_address).equals("河北 石家庄"));
     }
 
     @Test
@@ -201,6 +219,20 @@ public class MainScreenTest extends AppTestBase {
         MainActivity main = mainWithOrder("13900000006");
         click(main, R.id.rl_noconnect);
         waitFor("connected", () -> text(main, R.id.include_main_text_ip).startsWith("203.0.113."));
+        // a second order, as the main screen learns it on its return: the drawer counts this device on the order in use
+        String trial = MyApplication.ChooseOrder;
+        String second = server.addOrder("13900000006", 12, 0, 30);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, new Intent());
+        View drawer = ((NavigationView) main.findViewById(R.id.mNavigationView)).getHeaderView(0);
+        waitFor("two orders, one device", () -> text(drawer, R.id.tv_ordercount).equals("2") && text(drawer, R.id.tv_deviceno).equals("1"));
+        // the second order chosen while connected: the next line is taken on it, and the trial's is released
+        click(main, R.id.tv_orderlist);
+        ChooseOrderActivity choose = next(ChooseOrderActivity.class);
+        item(choose, R.id.mRecyclerView, second).performClick();
+        click(choose, R.id.btn_useorder);
+        returnTo(main, choose);
+        click(main, R.id.btn_changeipaddress);
+        waitFor("online on the second order only", () -> devices(second).length() == 1 && devices(trial).length() == 0);
         OnlineDeviceActivity devices = openFromDrawer(main, R.id.ll_onlinedevice, OnlineDeviceActivity.class);
         View row = item(devices, R.id.mRecyclerView, "本设备");
         row.findViewById(R.id.tv_offline).performClick();
@@ -322,8 +354,12 @@ public class MainScreenTest extends AppTestBase {
     }
 
     private JSONArray devices() {
+        return devices(MyApplication.ChooseOrder);
+    }
+
+    private JSONArray devices(String orderNo) {
         try {
-            return call("/web/vpn/listVpnRealTime?orderNo=" + MyApplication.ChooseOrder + "&secret="
+            return call("/web/vpn/listVpnRealTime?orderNo=" + orderNo + "&secret="
                     + SpUtils.getInstance().getString("secret", "")).getJSONObject("obj").getJSONArray("list");
         } catch (Exception e) {
             throw new AssertionError(e);

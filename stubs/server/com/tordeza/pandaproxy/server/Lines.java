@@ -1,8 +1,9 @@
 /*
- * Stand-in server, lines and devices: provinces, cities and proxy ids from lines.txt beside this
- * file; clientGetProxy hands out the chosen line's address with the order's proxy account and
- * password and marks the device (mac) online on the order, at most the order's "times" devices at
- * once; the devices online per order, removing one; the use records of the orders.
+ * Stand-in server, lines and devices: provinces, cities, proxy ids and addresses from lines.txt
+ * beside this file; clientGetProxy hands out one of the chosen line's addresses, another than the
+ * device holds, with the order's proxy account and password and marks the device (mac) online on
+ * the order, at most the order's "times" devices at once; the devices online per order, removing
+ * one; the use records of the orders.
  */
 package com.tordeza.pandaproxy.server;
 
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,11 +30,14 @@ final class Lines {
     static final String DATA = "com/tordeza/pandaproxy/server/lines.txt";
 
     static final class Line {
-        String provinceId, province, cityId, city, proxyId, ip, carrier;
+        String provinceId, province, cityId, city, proxyId, carrier;
+        String[] ips;
     }
 
     static final class Device {
         String orderNo, mac, ip;
+        /** The line address handed out to it. */
+        String address;
         int originType;
         long createTime, updateTime;
     }
@@ -56,7 +61,7 @@ final class Lines {
             l.cityId = f[2];
             l.city = f[3];
             l.proxyId = f[4];
-            l.ip = f[5];
+            l.ips = f[5].split("\\|");
             l.carrier = f[6];
             lines.add(l);
         }
@@ -72,20 +77,7 @@ final class Lines {
             }
             return ok(new ArrayList<>(cities));
         });
-        s.route("/vpn/listVpnInfo", false, r -> {
-            List<Object> all = new ArrayList<>();
-            for (String p : provinces()) {
-                Set<String> cities = new LinkedHashSet<>();
-                for (Line l : lines) {
-                    if (l.province.equals(p)) {
-                        cities.add(l.city);
-                    }
-                }
-                all.add(map("province", p, "city", new ArrayList<>(cities)));
-            }
-            return ok(all);
-        });
-        for (String tail : new String[]{"/api/listCxCity", "/api/listStaticCity", "/listCxCity", "/listStaticCity"}) {
+        for (String tail : new String[]{"/api/listCxCity", "/api/listStaticCity"}) {
             s.route(tail, false, r -> {
                 Set<String> cities = new LinkedHashSet<>();
                 for (Line l : lines) {
@@ -102,7 +94,7 @@ final class Lines {
         s.route("/vpn/getSocketProxy", true, r -> {
             Shop.Order order = order(r);
             Line line = pick("", r.p("cityId"), r.p("provinceId"));
-            return ok(proxy(line, order));
+            return ok(proxy(line, line.ips[0], order));
         });
         s.route("/vpn/listVpnRealTime", true, r -> {
             List<Object> list = new ArrayList<>();
@@ -193,8 +185,8 @@ final class Lines {
         online.remove(orderNo);
     }
 
-    private static Map<String, Object> proxy(Line l, Shop.Order order) {
-        return map("ip", l.ip, "account", order.account, "password", order.password, "proxy_id", l.proxyId,
+    private static Map<String, Object> proxy(Line l, String ip, Shop.Order order) {
+        return map("ip", ip, "account", order.account, "password", order.password, "proxy_id", l.proxyId,
                 "province", l.province, "city", l.city, "carrier", l.carrier);
     }
 
@@ -221,8 +213,10 @@ final class Lines {
         d.ip = r.remoteIp();
         d.originType = r.i("originType", 3);
         d.updateTime = now;
-        useRecords.add(map("userId", r.user.id, "orderNo", order.orderNo, "proxy_id", line.proxyId, "ip", line.ip,
+        // the line's next address after the one the device holds (its first when it holds none of them)
+        d.address = line.ips[(Arrays.asList(line.ips).indexOf(d.address) + 1) % line.ips.length];
+        useRecords.add(map("userId", r.user.id, "orderNo", order.orderNo, "proxy_id", line.proxyId, "ip", d.address,
                 "mac", mac, "createTime", now));
-        return ok(proxy(line, order));
+        return ok(proxy(line, d.address, order));
     }
 }

@@ -35,6 +35,7 @@ import com.tordeza.pandaproxy.utils.CouponUtils;
 import com.tordeza.pandaproxy.utils.OrderUtils;
 import com.tordeza.pandaproxy.utils.VpnPointUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.RequestCall;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.lang.ref.WeakReference;
@@ -64,12 +65,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private DrawerLayout mDrawerLayout;
     private View mRlNoConnect, mRlConnecting, mRlConnected, mLlQuanjv, mIvDown, mIvUp;
     private TextView mTvIp, mTvAddress, mTvOrder, mTvChooseApp, mTvAutoChange;
-    private TextView mTvUserName, mTvVerified, mTvOrderCount, mTvWallet, mTvCoupon, mTvVersion;
+    private TextView mTvUserName, mTvVerified, mTvOrderCount, mTvDeviceNo, mTvWallet, mTvCoupon, mTvVersion;
     private MyHandler mHandler;
     private String mStrCookie;
     private boolean mConnected = false;
     private String mIp;
     private String mLine;
+    /** The order the line on screen was taken on; ChooseOrder may have changed since. */
+    private String mLineOrder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,6 +121,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mTvUserName = (TextView) drawer.findViewById(R.id.tv_username);
         mTvVerified = (TextView) drawer.findViewById(R.id.tv_verified);
         mTvOrderCount = (TextView) drawer.findViewById(R.id.tv_ordercount);
+        mTvDeviceNo = (TextView) drawer.findViewById(R.id.tv_deviceno);
         mTvWallet = (TextView) drawer.findViewById(R.id.tv_wallet);
         mTvCoupon = (TextView) drawer.findViewById(R.id.tv_coupon);
         mTvVersion = (TextView) drawer.findViewById(R.id.tv_version);
@@ -275,15 +279,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // VpnProvinceActivity already got the chosen line from the server.
             showConnected(data.getStringExtra("ip"), data.getStringExtra("province") + " " + data.getStringExtra("city"));
         } else if (requestCode == REQUEST_LINE_SET && resultCode == 1003 && data != null) {
-            // LineRoadSetActivity: a random line of a city.
+            // LineRoadSetActivity: a random line of a city, whose line is kept as the line setting.
+            CityListBean point = VpnPointUtils.getInstance().getPointByCity(data.getStringExtra("RandomCity"));
+            keepLine(point.getProxyId(), point.getProvince());
             showConnected(data.getStringExtra("ip"), data.getStringExtra("RandomCity"));
         } else if (requestCode == REQUEST_LINE_SET && resultCode == 1004 && data != null) {
             // LineRoadSetActivity: a chosen line, kept as the line setting.
-            MyApplication.RANDOM = MyApplication.REQUEST_CODE_NO_RANDOM;
-            SpUtils.getInstance().putString("chooseCity", data.getStringExtra("proxyId"));
-            SpUtils.getInstance().putString("chooseProvince", data.getStringExtra("province"));
+            keepLine(data.getStringExtra("proxyId"), data.getStringExtra("province"));
             showConnected(data.getStringExtra("ip"), data.getStringExtra("province") + " " + data.getStringExtra("city"));
         }
+    }
+
+    /** The line setting from now on: this line (RANDOM 1003). */
+    private void keepLine(String proxyId, String province) {
+        MyApplication.RANDOM = MyApplication.REQUEST_CODE_NO_RANDOM;
+        SpUtils.getInstance().putString("chooseCity", proxyId);
+        SpUtils.getInstance().putString("chooseProvince", province);
     }
 
     /** AutoChangeActivity starts the main screen with "autochange" 110: connect now and change the line every AUTOCHANGENO seconds. */
@@ -357,6 +368,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void showConnected(String ip, String line) {
         mConnected = true;
+        mLineOrder = MyApplication.ChooseOrder;
         mIp = ip;
         mLine = line;
         showLine();
@@ -385,6 +397,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void getProxy(final String proxyId) {
+        if (mConnected && !MyApplication.ChooseOrder.equals(mLineOrder)) {
+            // The order was switched while connected: the line taken on the old order goes first.
+            release();
+        }
         mRlNoConnect.setVisibility(View.GONE);
         mRlConnected.setVisibility(View.GONE);
         mRlConnecting.setVisibility(View.VISIBLE);
@@ -433,9 +449,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mConnected = false;
         mHandler.removeMessages(AUTO_CHANGE);
         showLine();
+        release();
+    }
+
+    /** Takes this device off the order its line was taken on. */
+    private void release() {
         OkHttpUtils.post().url(Constants.DISCONNECTVPN)
                 .addHeader("Cookie", mStrCookie)
-                .addParams("orderNo", MyApplication.ChooseOrder)
+                .addParams("orderNo", mLineOrder)
                 .addParams("secret", SpUtils.getInstance().getString("secret", ""))
                 .addParams("mac", MyApplication.UNIQUDID)
                 .build()
@@ -452,15 +473,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Whether this device is still online on the order; if its line was dropped, MyApplication.RECONNECT
+     * Whether this device is still online on the order of its line; if its line was dropped, MyApplication.RECONNECT
      * decides: 1 reconnect, 2 back to the local network, 0 stay disconnected.
      */
     private void checkOnline() {
-        OkHttpUtils.get().url(Constants.GETUSEDDEVICELIST)
-                .addHeader("Cookie", mStrCookie)
-                .addParams("orderNo", MyApplication.ChooseOrder)
-                .addParams("secret", SpUtils.getInstance().getString("secret", ""))
-                .build()
+        listDevices(mLineOrder)
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -545,6 +562,37 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 getFreeOrder();
                             }
                             showOrder();
+                            getDeviceCount();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    /** The devices online for an order, as OnlineDeviceActivity lists them. */
+    private RequestCall listDevices(String orderNo) {
+        return OkHttpUtils.get().url(Constants.GETUSEDDEVICELIST)
+                .addHeader("Cookie", mStrCookie)
+                .addParams("orderNo", orderNo)
+                .addParams("secret", SpUtils.getInstance().getString("secret", ""))
+                .build();
+    }
+
+    /** The drawer's count of the devices online for the order in use. */
+    private void getDeviceCount() {
+        listDevices(MyApplication.ChooseOrder)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                    }
+
+                    @Override
+                    public void onResponse(String response, int id) {
+                        try {
+                            JSONObject jsonObject = new JSONObject(response);
+                            mTvDeviceNo.setText(jsonObject.getInt("code") == 0
+                                    ? String.valueOf(jsonObject.getJSONObject("obj").getJSONArray("list").length()) : "0");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
