@@ -192,6 +192,7 @@ public class AccountTest extends AppTestBase {
         click(change, R.id.bind_btn_submit);
         waitForToast("手机号更换成功");
         assertEquals(phone, SpUtils.getInstance().getString("mobile", ""));
+        assertEquals("139****0055", text(next(SettingActivity.class), R.id.tv_phoneno));
 
         click(setting, R.id.rl_changepw);
         UpdatePassWordActivity update = next(UpdatePassWordActivity.class);

@@ -102,8 +102,11 @@ public class CompanyVerifyTest extends AppTestBase {
         bank(change, "6227001234567890123");
         click(change, R.id.enterprise_btn_submit);
         EvidenceActivity evidence = next(EvidenceActivity.class);
-        pickImage(evidence, R.id.enterprise_text_file, "license");
+        // the second proof picked before the first upload answers: each is filed under its own kind
+        String license = SpUtils.getInstance().getString("license", "");
+        pickImage(evidence, R.id.enterprise_text_file, null);
         pickImage(evidence, R.id.apply_text_file, "application");
+        waitFor("the license filed", () -> !SpUtils.getInstance().getString("license", "").equals(license));
         pickImage(evidence, R.id.changeenterprise_text_file, "beforeLicense");
         click(evidence, R.id.enterprise_btn_submit);
         TransferTypeActivity way = next(TransferTypeActivity.class);
@@ -188,9 +191,9 @@ public class CompanyVerifyTest extends AppTestBase {
         type(screen, R.id.et_bankdetail, "西湖支行");
     }
 
-    /** Picks an image in the gallery and crops it, answering both as the system would, then waits for its upload. */
+    /** Picks an image in the gallery and crops it, answering both as the system would, then waits for its upload (unless uploadedAs is null). */
     private void pickImage(Activity screen, int id, String uploadedAs) throws Exception {
-        String before = SpUtils.getInstance().getString(uploadedAs, "");
+        String before = uploadedAs == null ? null : SpUtils.getInstance().getString(uploadedAs, "");
         click(screen, id);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册中选择");
         File image = File.createTempFile("licence", ".png");
@@ -204,7 +207,9 @@ public class CompanyVerifyTest extends AppTestBase {
         assertEquals(Uri.fromFile(image), crop.getData());
         shadowOf(screen).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        waitFor("the upload", () -> !SpUtils.getInstance().getString(uploadedAs, "").equals(before));
+        if (uploadedAs != null) {
+            waitFor("the upload", () -> !SpUtils.getInstance().getString(uploadedAs, "").equals(before));
+        }
     }
 
     private static void tapText(View root, String text) {

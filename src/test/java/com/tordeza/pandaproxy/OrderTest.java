@@ -100,6 +100,10 @@ public class OrderTest extends AppTestBase {
         assertEquals(server.baseUrl() + "/web/pay/wx?chargeNo=" + chargeNo,
                 shadowOf((WebView) page.findViewById(R.id.pay_web_view)).getLastLoadedUrl());
         assertTrue("unpaid until the gateway's notice", server.payNotify(chargeNo));
+        // 包天 chosen after the month card shows the day count again
+        click(detail, R.id.ll_type);
+        chooseItem(0);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_day).getVisibility());
     }
 
     @Test

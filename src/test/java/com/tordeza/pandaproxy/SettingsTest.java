@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -64,7 +65,8 @@ public class SettingsTest extends AppTestBase {
         click(setting, R.id.btn_logout);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_out_text_determine).performClick();
         waitForToast("已退出登录，请重新登录");
-        next(SplashActivity.class);
+        // the consent given on this device is not asked again
+        assertEquals(View.INVISIBLE, next(SplashActivity.class).findViewById(R.id.ll_persional).getVisibility());
         assertEquals("", SpUtils.getInstance().getString("Set-Cookie", ""));
     }
 

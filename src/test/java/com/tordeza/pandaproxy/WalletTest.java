@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.navigation.NavigationView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -69,6 +70,9 @@ public class WalletTest extends AppTestBase {
 
         ((SmartRefreshLayout) wallet.findViewById(R.id.wallet_refresh)).autoLoadmore();
         waitFor("the second page", () -> rows(wallet, R.id.wallet_recy_view) == 12);
+        // back to the screen: the records from page 1, each once
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(wallet);
+        waitFor("page 1 again", () -> rows(wallet, R.id.wallet_recy_view) == 10);
     }
 
     @Test
@@ -149,6 +153,7 @@ public class WalletTest extends AppTestBase {
         RecyclerView list = dialog.findViewById(R.id.rv_newcoupon);
         waitFor("the coupons", () -> list.getChildCount() > 0);
         assertEquals(coupons.getInt("count"), list.getAdapter().getItemCount());
+        assertTrue("several coupons at once", list.getChildCount() > 1);
         assertEquals(end.substring(0, 10), text(list.getChildAt(0), R.id.item_coupon_text_time).substring(0, 10));
     }
 }

@@ -118,7 +118,7 @@ final class Shop {
             Order o = order(r.user, r.p("orderNo"));
             return ok(map("account", o.account, "password", o.password));
         });
-        StandInServer.Route updateAccount = r -> {
+        s.route("/order/updateCxAccount", true, r -> {
             Order o = order(r.user, r.p("orderNo"));
             if (r.p("account").isEmpty() || r.p("password").isEmpty()) {
                 throw new Fail("账号密码不能为空");
@@ -126,9 +126,7 @@ final class Shop {
             o.account = r.p("account");
             o.password = r.p("password");
             return ok();
-        };
-        s.route("/order/updateCxAccount", true, updateAccount);
-        s.route("/updateCxAccount", true, updateAccount);
+        });
         s.route("/api/leftCount", true, r -> {
             Order o = order(r.user, r.p("orderNo"));
             return ok(Math.max(0, (o.endTime - System.currentTimeMillis() + DAY - 1) / DAY) + "天");
@@ -209,13 +207,6 @@ final class Shop {
                 }
             }
             return ok(list);
-        });
-        s.route("/coupon/getUseableCouponInfo", true, r -> {
-            int n = 0;
-            for (Coupon c : coupons) {
-                n += c.userId == r.user.id && status(c) == 0 ? 1 : 0;
-            }
-            return ok(n);
         });
     }
 

@@ -7,9 +7,12 @@ import com.tordeza.pandaproxy.BuildConfig;
 
 /**
  * SharedPreferences of the whole app, in the file named BuildConfig.SP_NAME. The singleton must be
- * given a Context through initSp before its get and put calls; the static calls take their own.
+ * given a Context through initSp before its get and put calls; the static calls take their own,
+ * and keep their values in a file of their own, which clear (logout, log-off) leaves alone.
  */
 public class SpUtils {
+
+    private static final String STATIC_SP_NAME = BuildConfig.SP_NAME + "Device";
 
     private static volatile SpUtils mInstance = null;
     private SharedPreferences sp;
@@ -61,10 +64,10 @@ public class SpUtils {
     }
 
     public static void putBoolean(Context mContext, String key, boolean value) {
-        mContext.getSharedPreferences(BuildConfig.SP_NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+        mContext.getSharedPreferences(STATIC_SP_NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 
     public static boolean getBoolean(Context mContext, String key, boolean defValue) {
-        return mContext.getSharedPreferences(BuildConfig.SP_NAME, Context.MODE_PRIVATE).getBoolean(key, defValue);
+        return mContext.getSharedPreferences(STATIC_SP_NAME, Context.MODE_PRIVATE).getBoolean(key, defValue);
     }
 }

@@ -376,6 +376,8 @@ public class BuyOrderdetailActivity extends AppCompatActivity {
     private void setPrice() {
         if (type != 1) {
             mLlDay.setVisibility(View.GONE);
+        } else {
+            mLlDay.setVisibility(View.VISIBLE);
         }
         final int saveOrderCount = Integer.parseInt(mEditOrderNumber.getText().toString());
         if (type == 1) {

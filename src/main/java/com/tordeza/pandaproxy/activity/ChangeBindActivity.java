@@ -1,5 +1,6 @@
 package com.tordeza.pandaproxy.activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.tordeza.framework.utils.L;
 import com.tordeza.framework.utils.SpUtils;
@@ -94,6 +96,9 @@ public class ChangeBindActivity extends AppCompatActivity implements View.OnClic
                             if (resultCode.equals("0") && msg.equals("ok")) {
                                 SpUtils.getInstance().putString("mobile", phone);
                                 ToastUtils.show("手机号更换成功");
+                                // back to the settings screen, made again with the new number; the phone screen goes
+                                ARouter.getInstance().build("/com/tordeza/pandaproxy/SettingActivity")
+                                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
                                 finish();
                             } else {
                                 ToastUtils.show(msg);

@@ -112,8 +112,6 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/com/tordeza/pandaproxy/RechargeActivity").navigation();
-                mTranslist.clear();
-                pageNum = 1;
             }
         });
     }
@@ -152,6 +150,9 @@ public class WalletActivity extends AppCompatActivity {
         super.onResume();
         getLeftMoney();
         setListener();
+        // the records again from page 1, each once
+        mTranslist.clear();
+        pageNum = 1;
         getWalletlist();
 
     }

@@ -20,12 +20,12 @@ import org.robolectric.annotation.Config;
 public class SpUtilsTest {
 
     @Test
-    public void valuesOutliveTheContextTheyWereWrittenThroughUntilCleared() {
+    public void valuesOutliveTheContextTheyWereWrittenThroughUntilClearedButTheStaticOnesOutliveClear() {
         Context app = RuntimeEnvironment.getApplication();
         SpUtils.getInstance().initSp(app);
         SpUtils.getInstance().putString("Set-Cookie", "JSESSIONID=1");
         SpUtils.getInstance().putInt("bindinfo", 3);
-        // the splash screen's consent flag goes through the static calls, on the same file
+        // the splash screen's consent flag goes through the static calls, on a file of their own
         SpUtils.putBoolean(app, "isFirst", true);
 
         // the splash screen initialises the singleton again with itself
@@ -33,12 +33,12 @@ public class SpUtilsTest {
         SpUtils.getInstance().initSp(activity);
         assertEquals("JSESSIONID=1", SpUtils.getInstance().getString("Set-Cookie", ""));
         assertEquals(3, SpUtils.getInstance().getInt("bindinfo", 0));
-        assertTrue(SpUtils.getInstance().getBoolean("isFirst", false));
+        assertFalse(SpUtils.getInstance().getBoolean("isFirst", false));
         assertTrue(SpUtils.getBoolean(activity, "isFirst", false));
 
-        // logging out clears everything
+        // logging out clears the account's data, not the consent
         SpUtils.getInstance().clear();
         assertEquals("", SpUtils.getInstance().getString("Set-Cookie", ""));
-        assertFalse(SpUtils.getBoolean(app, "isFirst", false));
+        assertTrue(SpUtils.getBoolean(app, "isFirst", false));
     }
 }

@@ -90,7 +90,7 @@ public class CompanyVerifyActivity extends PhotoUploadActivity {
     }
 
     @Override
-    protected void onUploaded(String url) {
+    protected void onUploaded(int imagetype, String url) {
         upLoad = true;
         SpUtils.getInstance().putString("license", url);
     }

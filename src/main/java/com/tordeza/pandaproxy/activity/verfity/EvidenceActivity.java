@@ -43,8 +43,7 @@ public class EvidenceActivity extends PhotoUploadActivity {
     @BindView(R.id.enterprise_btn_submit)
     Button mBtnSubmit;
 
-    // 1 变更后营业执照，2 变更申请书，3 变更前营业执照
-    private int imagetype;
+    // imagetype: 1 变更后营业执照，2 变更申请书，3 变更前营业执照
     private boolean licenseUpload, applicationUpload, beforeUpload;
 
     @Override
@@ -102,7 +101,7 @@ public class EvidenceActivity extends PhotoUploadActivity {
     }
 
     @Override
-    protected void onUploaded(String url) {
+    protected void onUploaded(int imagetype, String url) {
         if (imagetype == 1) {
             licenseUpload = true;
             SpUtils.getInstance().putString("license", url);

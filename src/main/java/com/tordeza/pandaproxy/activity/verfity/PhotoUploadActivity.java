@@ -44,12 +44,14 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
     private static final int CROP_REQUEST_CODE = 3;
     private File tempFile;
     private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
+    /** The kind of photo being picked, set before uploadPicture; its upload is reported under it. */
+    protected int imagetype;
 
     /** The cropped photo, to be shown. */
     protected abstract void onPhoto(Bitmap photo);
 
-    /** The stored address of the uploaded photo; called on OkHttp's thread. */
-    protected abstract void onUploaded(String url);
+    /** The stored address of the uploaded photo of this kind; called on OkHttp's thread. */
+    protected abstract void onUploaded(int imagetype, String url);
 
     /** Asks for a photo from the camera or the album; it comes back cropped to onPhoto and, uploaded, to onUploaded. */
     protected void uploadPicture() {
@@ -133,13 +135,13 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
                 if (extras != null) {
                     Bitmap photo = extras.getParcelable("data");
                     onPhoto(photo);
-                    upload(saveImage("crop", photo));
+                    upload(imagetype, saveImage("crop", photo));
                 }
                 break;
         }
     }
 
-    private void upload(String filepath) {
+    private void upload(final int imagetype, String filepath) {
         File file = new File(filepath);
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
@@ -165,7 +167,7 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
                     String data = response.body().string();
                     L.e("json上传图片成功: " + data);
                     try {
-                        onUploaded(new JSONObject(data).getJSONArray("data").getString(0));
+                        onUploaded(imagetype, new JSONObject(data).getJSONArray("data").getString(0));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
