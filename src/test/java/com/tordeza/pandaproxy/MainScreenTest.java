@@ -6,19 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.navigation.NavigationView;
 import com.tordeza.framework.utils.SpUtils;
 import com.tordeza.pandaproxy.activity.AboutActivity;
@@ -47,6 +49,7 @@ import com.tordeza.pandaproxy.newdata.ProvinceListActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -162,7 +165,7 @@ public class MainScreenTest extends AppTestBase {
     public void reconnectAndAutomaticChangeTakeEffectOnTheMainScreen() throws Exception {
         MainActivity main = mainWithOrder("13900000004");
         click(main, R.id.rl_noconnect);
-        waitFor("a line", () -> devices().length() == 1);
+        waitFor("a line", () -> showsLatest(main, 1) && devices().length() == 1);
         DisconnectActivity reconnect = openFromDrawer(main, R.id.ll_reconnect, DisconnectActivity.class);
         click(reconnect, R.id.rb_connect);
         click(reconnect, R.id.set_btn_save_disconnect);
@@ -222,7 +225,7 @@ public class MainScreenTest extends AppTestBase {
         // a second order, as the main screen learns it on its return: the drawer counts this device on the order in use
         String trial = MyApplication.ChooseOrder;
         String second = server.addOrder("13900000006", 12, 0, 30);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, new Intent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         View drawer = ((NavigationView) main.findViewById(R.id.mNavigationView)).getHeaderView(0);
         waitFor("two orders, one device", () -> text(drawer, R.id.tv_ordercount).equals("2") && text(drawer, R.id.tv_deviceno).equals("1"));
         // the second order chosen while connected: the next line is taken on it, and the trial's is released
@@ -252,24 +255,55 @@ public class MainScreenTest extends AppTestBase {
         FreeOrderActivity free = next(FreeOrderActivity.class);
         click(free, R.id.set_btn_save);
         waitFor("the trial", () -> ShadowDialog.getLatestDialog() instanceof FreeOrderDialog);
-        clickText(ShadowDialog.getLatestDialog(), "确定");
-        MainActivity withOrder = next(MainActivity.class);
-        waitFor("the trial order", () -> text(withOrder, R.id.tv_qjdl).matches("全局代理  P\\d+"));
+        // the dialog closed with its X and the user back: the main screen shows the trial and connects on it
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        click(free, R.id.include_ll_left_back);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        waitFor("the trial order", () -> text(main, R.id.tv_qjdl).matches("全局代理  P\\d+"));
+        click(main, R.id.rl_noconnect);
+        waitFor("connected on the trial", () -> devices().length() == 1);
+    }
+
+    @Test
+    public void theDrawerShowsTheUsersFiguresAsTheyAreWhenItOpens() throws Exception {
+        MainActivity main = mainWithOrder("13900000008");
+        click(main, R.id.rl_noconnect);
+        waitFor("connected", () -> devices().length() == 1);
+        assertTrue(server.payNotify(call("/shop-web/wallet/recharge?money=500").getString("obj")));
+        call("/app-web/realNameCertify/telVertify?mobile=13900000008&certName=" + URLEncoder.encode("李四", "UTF-8") + "&certNo=11010519491231002X");
+        View drawer = openDrawer(main);
+        waitFor("one device, the new balance, verified", () -> text(drawer, R.id.tv_deviceno).equals("1")
+                && text(drawer, R.id.tv_wallet).equals("530.00元") && text(drawer, R.id.tv_verified).equals("已实名"));
     }
 
     // ---- helpers ----
 
-    /** Logs in from the start, takes the free trial over HTTP as the trial screen does, and opens the main screen as its dialog does. */
+    /** Logs in from the start, takes the free trial over HTTP as the trial screen does, and opens the main screen by its dialog's 确定. */
     private MainActivity mainWithOrder(String phone) throws Exception {
         MainActivity first = loginFromStart(phone);
         View drawer = ((NavigationView) first.findViewById(R.id.mNavigationView)).getHeaderView(0);
         waitFor("no order yet", () -> text(first, R.id.tv_qjdl).endsWith("暂无订单") && !text(drawer, R.id.tv_coupon).isEmpty());
         call("/web/order/saveExperienceOrder?orderType=12");
-        ARouter.getInstance().build("/com/tordeza/pandaproxy/MainActivity").navigation();
+        FreeOrderDialog done = new FreeOrderDialog(first);
+        done.show();
+        clickText(done, "确定");
         MainActivity main = next(MainActivity.class);
         waitFor("the order and the lines", () -> text(main, R.id.tv_qjdl).matches("全局代理  P\\d+")
                 && !SpUtils.getInstance().getString("VPNPROXYLIST", "").isEmpty());
         return main;
+    }
+
+    /** Opens the drawer by its button and draws the screen until the drawer has slid open, as frames on a device would. */
+    private static View openDrawer(MainActivity main) {
+        click(main, R.id.img_main_user);
+        DrawerLayout layout = main.findViewById(R.id.mDrawerLayout);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        waitFor("the drawer open", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            main.getWindow().getDecorView().draw(canvas);
+            return layout.isDrawerOpen(Gravity.START);
+        });
+        return ((NavigationView) main.findViewById(R.id.mNavigationView)).getHeaderView(0);
     }
 
     private LineRoadSetActivity openSettings(MainActivity main) {

@@ -136,11 +136,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mTvVersion.setText(MyApplication.nowappversion);
         showLine();
         getUserInfo();
-        getOrders();
         getProxyList();
         getWallet();
         getCertify();
         CouponUtils.getInstance().init(mHandler);
+        // The drawer's figures may have changed on other screens: they are loaded again each time it opens.
+        mDrawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                getUserInfo();
+                getCertify();
+                getWallet();
+                CouponUtils.getInstance().init(mHandler);
+                getDeviceCount();
+            }
+        });
         handleAutoChange(getIntent());
         // A user who has just registered is shown the new user's coupons once.
         if (MyApplication.ISNEWUSER) {
@@ -153,7 +163,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        getOrders();
         handleAutoChange(intent);
     }
 
@@ -164,6 +173,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mTvAutoChange.setText(MyApplication.AUTOCHANGE && MyApplication.AUTOCHANGENO > 0
                 ? getString(R.string.txt_auto_change_every, MyApplication.AUTOCHANGENO / 60)
                 : getString(R.string.txt_auto_change_off));
+        getOrders();
         if (mConnected) {
             checkOnline();
         } else {
