@@ -87,6 +87,7 @@ public class AccountCheckActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.show(e.getMessage());
                     }
 
                     @Override
@@ -96,7 +97,7 @@ public class AccountCheckActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             String code = jsonObject.getString("code");
                             String msg = jsonObject.getString("msg");
-                            int obj = jsonObject.getInt("obj");
+                            int obj = jsonObject.optInt("obj");
                             if (code.equals("0")) {
                                 if (obj == 1) {//Normal
                                     mTvCheck.setText(
@@ -115,6 +116,7 @@ public class AccountCheckActivity extends AppCompatActivity {
                                 ToastUtils.show(msg);
                             }
                         } catch (JSONException e) {
+                            ToastUtils.show(e.getMessage());
                         }
                     }
                 });
