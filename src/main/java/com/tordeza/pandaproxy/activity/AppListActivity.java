@@ -92,6 +92,7 @@ public class AppListActivity extends AppCompatActivity {
                         if ( MyApplication.applist.get(i).getPackageName().equals(bean.getPackageName()))
                         {
                             MyApplication.applist.remove(i);
+                            i--;
                         }
                     }
 
@@ -186,7 +187,7 @@ public class AppListActivity extends AppCompatActivity {
 
     private Bitmap checkimg(Drawable drawable) {
         Bitmap bitmap;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && drawable instanceof AdaptiveIconDrawable) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && drawable instanceof AdaptiveIconDrawable) || !(drawable instanceof BitmapDrawable)) {
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -232,8 +233,7 @@ public class AppListActivity extends AppCompatActivity {
         String fileName = name + ".jpg";
         File file = new File(appDir, fileName);
         L.e("file" + fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
