@@ -150,9 +150,11 @@ public class BuyOrderActivity extends AppCompatActivity {
                 mTvMonth1.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth2.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth3.setTextColor(getResources().getColor(R.color.black));
+                mTvMonth4.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear1.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear2.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear3.setTextColor(getResources().getColor(R.color.black));
+                mTvHalfyear4.setTextColor(getResources().getColor(R.color.black));
                 mTvYear1.setTextColor(getResources().getColor(R.color.black));
                 mTvYear2.setTextColor(getResources().getColor(R.color.black));
                 mTvYear3.setTextColor(getResources().getColor(R.color.black));
@@ -170,9 +172,11 @@ public class BuyOrderActivity extends AppCompatActivity {
                 mTvMonth1.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvMonth2.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvMonth3.setTextColor(getResources().getColor(R.color.colorBlue));
+                mTvMonth4.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvHalfyear1.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear2.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear3.setTextColor(getResources().getColor(R.color.black));
+                mTvHalfyear4.setTextColor(getResources().getColor(R.color.black));
                 mTvYear1.setTextColor(getResources().getColor(R.color.black));
                 mTvYear2.setTextColor(getResources().getColor(R.color.black));
                 mTvYear3.setTextColor(getResources().getColor(R.color.black));
@@ -190,9 +194,11 @@ public class BuyOrderActivity extends AppCompatActivity {
                 mTvMonth1.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth2.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth3.setTextColor(getResources().getColor(R.color.black));
+                mTvMonth4.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear1.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvHalfyear2.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvHalfyear3.setTextColor(getResources().getColor(R.color.colorBlue));
+                mTvHalfyear4.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvYear1.setTextColor(getResources().getColor(R.color.black));
                 mTvYear2.setTextColor(getResources().getColor(R.color.black));
                 mTvYear3.setTextColor(getResources().getColor(R.color.black));
@@ -210,9 +216,11 @@ public class BuyOrderActivity extends AppCompatActivity {
                 mTvMonth1.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth2.setTextColor(getResources().getColor(R.color.black));
                 mTvMonth3.setTextColor(getResources().getColor(R.color.black));
+                mTvMonth4.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear1.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear2.setTextColor(getResources().getColor(R.color.black));
                 mTvHalfyear3.setTextColor(getResources().getColor(R.color.black));
+                mTvHalfyear4.setTextColor(getResources().getColor(R.color.black));
                 mTvYear1.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvYear2.setTextColor(getResources().getColor(R.color.colorBlue));
                 mTvYear3.setTextColor(getResources().getColor(R.color.colorBlue));
