@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -152,6 +153,7 @@ public class CompanyResultActivity extends AppCompatActivity {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
+                    Toast.makeText(CompanyResultActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
                 @Override
                 public void onResponse(String response, int id) {
@@ -254,7 +256,7 @@ public class CompanyResultActivity extends AppCompatActivity {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
-
+                    Toast.makeText(CompanyResultActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -332,6 +334,7 @@ public class CompanyResultActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(CompanyResultActivity.this, "数据解析失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
