@@ -8,6 +8,7 @@ import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,6 +53,7 @@ public class CouponActivity extends AppCompatActivity {
   private List<CouponBean> mCouponBeanList = new ArrayList<>();
   private int pageNum = 1;
   private int type = 1;
+  private int mRequestSeq = 0;
   private CouponAdapter mAdapter;
   private TextView mTvUserable;
   private TextView mTvUsed;
@@ -203,8 +205,16 @@ public class CouponActivity extends AppCompatActivity {
 
   }
 
+  private void onLoadFailed() {
+    if (pageNum > 1) {
+      pageNum--;
+    }
+    Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
+  }
+
   //请求可用优惠券
   private void getUserableCoupon() {
+    final int seq = ++mRequestSeq;
     OkHttpUtils.get().url("http://www.service.example/app-web/coupon/listAllCoupon").
         addHeader("Cookie", mStrCookie).
         addParams("sort", "1").
@@ -212,11 +222,13 @@ public class CouponActivity extends AppCompatActivity {
         build().execute(new StringCallback() {
       @Override
       public void onError(Call call, Exception e, int id) {
-
+        if (seq != mRequestSeq) return;
+        onLoadFailed();
       }
 
       @Override
       public void onResponse(String response, int id) {
+        if (seq != mRequestSeq) return;
         L.e("getUserableCoupon"+response);
         try {
           JSONObject jsonObject=new JSONObject(response);
@@ -256,12 +268,14 @@ public class CouponActivity extends AppCompatActivity {
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          onLoadFailed();
         }
       }
     });
   }
   //请求已使用优惠券
   private void getUsedCoupon() {
+    final int seq = ++mRequestSeq;
     OkHttpUtils.get().url("http://www.service.example/app-web/coupon/listAllCoupon").
         addHeader("Cookie", mStrCookie).
         addParams("sort", "2").
@@ -269,10 +283,13 @@ public class CouponActivity extends AppCompatActivity {
         build().execute(new StringCallback() {
       @Override
       public void onError(Call call, Exception e, int id) {
+        if (seq != mRequestSeq) return;
+        onLoadFailed();
       }
 
       @Override
       public void onResponse(String response, int id) {
+        if (seq != mRequestSeq) return;
         L.e("getUsedCoupon"+response);
         try {
           JSONObject jsonObject=new JSONObject(response);
@@ -308,12 +325,14 @@ public class CouponActivity extends AppCompatActivity {
 
         } catch (JSONException e) {
           e.printStackTrace();
+          onLoadFailed();
         }
       }
     });
   }
   //请求已过期优惠券
   private void getOverTimeCoupon() {
+    final int seq = ++mRequestSeq;
     OkHttpUtils.get().url("http://www.service.example/app-web/coupon/listAllCoupon").
         addHeader("Cookie", mStrCookie).
         addParams("sort", "3").
@@ -321,11 +340,13 @@ public class CouponActivity extends AppCompatActivity {
         build().execute(new StringCallback() {
       @Override
       public void onError(Call call, Exception e, int id) {
-
+        if (seq != mRequestSeq) return;
+        onLoadFailed();
       }
 
       @Override
       public void onResponse(String response, int id) {
+        if (seq != mRequestSeq) return;
         L.e("getCoupon"+response);
         try {
           JSONObject jsonObject=new JSONObject(response);
@@ -361,6 +382,7 @@ public class CouponActivity extends AppCompatActivity {
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          onLoadFailed();
         }
       }
     });
