@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -98,7 +99,7 @@ public class OnlineDeviceActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toast.makeText(OnlineDeviceActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -110,6 +111,7 @@ public class OnlineDeviceActivity extends AppCompatActivity {
                             String msg = jsonObject.getString("msg");
                             if (code == 0 && msg.equals("ok")) {
                                 list.clear();
+                                adapter.notifyDataSetChanged();
                                 getDeviceList();
                             }
                         } catch (JSONException e) {
@@ -128,7 +130,9 @@ public class OnlineDeviceActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        device = 0;
+                        mRlNodevice.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                     }
 
                     @Override
