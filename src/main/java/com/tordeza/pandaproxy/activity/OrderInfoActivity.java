@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,6 +55,7 @@ public class OrderInfoActivity extends AppCompatActivity {
     private RelativeLayout mRlNoorder;
     private SmartRefreshLayout mSmartRefreshLayout;
     private int pageNum = 1;
+    private int mRefreshGen = 0;
 
     private String mStrCookie;
 
@@ -152,18 +154,24 @@ public class OrderInfoActivity extends AppCompatActivity {
     }
 
     private void getOrderList() {
+        final int requestPage = pageNum;
+        final int requestGen = mRefreshGen;
         OkHttpUtils.get().url("http://api.proxyservice.example/app-web/order/listOrder")
                 .addHeader("Cookie",mStrCookie)
                 .addParams("pageNum",pageNum + "")
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                if (requestGen != mRefreshGen) return;
+                if (requestPage > 1 && requestPage == pageNum) pageNum--;
+                Toast.makeText(OrderInfoActivity.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onResponse(String response, int id) {
+                if (requestGen != mRefreshGen) return;
                 L.e("orderBeanListsize"+response);
-                SpUtils.getInstance().putString("order" + pageNum,response);
+                SpUtils.getInstance().putString("order" + requestPage,response);
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -198,7 +206,7 @@ public class OrderInfoActivity extends AppCompatActivity {
                         mAdapter.setData(mOrderBeanList);
 
                         mAdapter.notifyDataSetChanged();
-                        if (pageNum == 1){
+                        if (requestPage == 1){
                             mSmartRefreshLayout.finishRefresh();
                             } else {
                                 mSmartRefreshLayout.finishLoadmore();
@@ -218,6 +226,7 @@ public class OrderInfoActivity extends AppCompatActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 Log.d("CouponActivity", "refresh");
                 pageNum = 1;
+                mRefreshGen++;
                 mOrderBeanList.clear();
                 getOrderList();
                 refreshLayout.finishRefresh(500);
