@@ -92,13 +92,16 @@ public class PaperVerifiedActivity extends AppCompatActivity {
     private RelativeLayout rlIdcardHand;
     private RelativeLayout rlOperators;
     private int imagetype = -1;
-    private boolean frontUpload, backUpload, handUpload, operatorsUpload;
-    private String frontUrl, backUrl, handUrl, operatorsUrl;
+    private volatile boolean frontUpload, backUpload, handUpload, operatorsUpload;
+    private volatile String frontUrl, backUrl, handUrl, operatorsUrl;
     private LinearLayout llOperatorsEx;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("tempFile") != null) {
+            tempFile = new File(savedInstanceState.getString("tempFile"));
+        }
         setContentView(R.layout.activity_paper_verified);
         //读取cookie，并设置沉浸式状态栏
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
@@ -237,6 +240,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
+                                        ToastUtils.show("提交失败，请稍后重试");
                                     }
 
                                     @Override
@@ -368,7 +372,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                         llIdcardFront.setVisibility(View.GONE);
                         ivIdcardFront.setVisibility(View.VISIBLE);
                         ivIdcardFront.setImageBitmap(bitmap);
-                        String fileName = saveImage("crop", bitmap);
+                        String fileName = saveImage("crop" + imagetype, bitmap);
                         L.e("uploadFile" + fileName);
                         upload(fileName, imagetype);
 
@@ -376,7 +380,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                         llIdcardBack.setVisibility(View.GONE);
                         ivIdcardBack.setVisibility(View.VISIBLE);
                         ivIdcardBack.setImageBitmap(bitmap);
-                        String fileName = saveImage("crop", bitmap);
+                        String fileName = saveImage("crop" + imagetype, bitmap);
                         L.e("uploadFile" + fileName);
                         upload(fileName, imagetype);
 
@@ -384,7 +388,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                         llIdcardHand.setVisibility(View.GONE);
                         ivIdcardHand.setVisibility(View.VISIBLE);
                         ivIdcardHand.setImageBitmap(bitmap);
-                        String fileName = saveImage("crop", bitmap);
+                        String fileName = saveImage("crop" + imagetype, bitmap);
                         L.e("uploadFile" + fileName);
                         upload(fileName, imagetype);
 
@@ -392,7 +396,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                         llOperators.setVisibility(View.GONE);
                         ivOperators.setVisibility(View.VISIBLE);
                         ivOperators.setImageBitmap(bitmap);
-                        String fileName = saveImage("crop", bitmap);
+                        String fileName = saveImage("crop" + imagetype, bitmap);
                         L.e("uploadFile" + fileName);
                         upload(fileName, imagetype);
                     }
@@ -404,6 +408,9 @@ public class PaperVerifiedActivity extends AppCompatActivity {
     }
 
     private void upload(String path, final int imagetype) {
+        if (path == null) {
+            return;
+        }
         HashMap<String, Object> params = getMapParams(path);
         MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
         multipartBodyBuilder.setType(MultipartBody.FORM);
@@ -445,22 +452,24 @@ public class PaperVerifiedActivity extends AppCompatActivity {
                         JSONArray data = jsonObject.getJSONArray("data");
                         SpUtils.getInstance().putString("idcard", data.getString(0));
                         if (imagetype == 1) {
-                            frontUpload = true;
                             frontUrl = data.getString(0);
+                            frontUpload = true;
                         } else if (imagetype == 2) {
-                            backUpload = true;
                             backUrl = data.getString(0);
+                            backUpload = true;
                         } else if (imagetype == 3) {
-                            handUpload = true;
                             handUrl = data.getString(0);
+                            handUpload = true;
                         } else if (imagetype == 4) {
-                            operatorsUpload = true;
                             operatorsUrl = data.getString(0);
+                            operatorsUpload = true;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.show("图片上传失败，请重新上传");
                     }
                 } else {
+                    response.close();
                     L.e("json上传失败");
                 }
             }
@@ -474,7 +483,7 @@ public class PaperVerifiedActivity extends AppCompatActivity {
     }
 
     public String saveImage(String name, Bitmap bmp) {
-        File appDir = new File(Environment.getExternalStorageDirectory().getPath());
+        File appDir = getCacheDir();
         if (!appDir.exists()) {
             appDir.mkdir();
         }
@@ -514,6 +523,14 @@ public class PaperVerifiedActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
 
