@@ -141,6 +141,8 @@ public class ProvinceActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        L.e("PROVINCE_LIST" + e);
+                        ToastUtils.show("线路加载失败，请重新进入");
                     }
 
                     @Override
@@ -233,6 +235,8 @@ public class ProvinceActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        L.e("VPNGETPROXY" + e);
+                        ToastUtils.show("获取线路失败，请重试");
                     }
 
                     @Override
