@@ -81,6 +81,7 @@ public class SearchActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.show(String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -127,6 +128,7 @@ public class SearchActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.show(String.valueOf(e.getMessage()));
                     }
 
                     @Override
