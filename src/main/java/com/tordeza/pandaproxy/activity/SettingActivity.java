@@ -191,6 +191,7 @@ public class SettingActivity extends AppCompatActivity {
                                 bind = false;
                             }
                         } catch (JSONException e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -206,7 +207,8 @@ public class SettingActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        L.e("LogOut error:>>> " + e);
+                        ToastUtils.show("网络请求失败，请稍后重试");
                     }
 
                     @Override
@@ -264,6 +266,8 @@ public class SettingActivity extends AppCompatActivity {
         OkHttpUtils.get().url("http://www.proxy-service.example/app-web/user/wx/login/app/getAppConfig").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                L.e("GETAPPCONFIG error" + e);
+                ToastUtils.show("网络请求失败，请稍后重试");
             }
 
             @Override
