@@ -420,7 +420,8 @@ public class SplashActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        L.e("GETAPPCONFIG" + e);
+                        ToastUtils.show("网络异常，请稍后重试");
                     }
 
 
