@@ -78,7 +78,7 @@ public class VerificationAmountActivity extends AppCompatActivity implements Vie
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.show("获取剩余尝试次数失败，请稍后重试");
             }
 
             @Override
@@ -117,7 +117,7 @@ public class VerificationAmountActivity extends AppCompatActivity implements Vie
                                 .build().execute(new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
-
+                                ToastUtils.show("提交失败，请稍后重试");
                             }
 
                             @Override
