@@ -114,7 +114,7 @@ public class VerifiedElementActivity extends AppCompatActivity implements View.O
                             int count = Integer.parseInt(obj);
                             SpUtils.getInstance().putInt("getVerifyCount", 3 - count);
                             L.e("getVerifyCount" + count);
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                         }
                     }
 
