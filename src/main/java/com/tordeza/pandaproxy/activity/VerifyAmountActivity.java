@@ -225,6 +225,17 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                     @Override
                     public void onResponse(String response, int id) {
                         L.e(" clear response" + response);
+                        try {
+                            JSONObject object = new JSONObject(response);
+                            if (object.optInt("code", 0) != 0) {
+                                ToastUtils.show(object.optString("msg"));
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            ToastUtils.show("数据解析失败");
+                            return;
+                        }
                         MyApplication.businessVerified = 0;
                         // againCetify 后服务器重新计数
                         SpUtils.getInstance().putInt("getVerifyCount", 3);
@@ -235,6 +246,7 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.show("网络异常，请稍后重试");
                        
                     }
                 });
@@ -253,6 +265,7 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                             JSONObject objects = new JSONObject(response);
                             String obj = objects.optString("obj");
                             count = 3 - Integer.parseInt(obj);
+                            SpUtils.getInstance().putInt("getVerifyCount", count);
                             L.e("count" + count);
                             warning.setVisibility(View.VISIBLE);
                             if (count == 0) {
@@ -266,7 +279,9 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                                 linearLayout.setVisibility(View.VISIBLE);
                             }
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
+                            e.printStackTrace();
+                            ToastUtils.show("获取剩余验证次数失败");
                         }
                     }
 
@@ -308,12 +323,14 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                                     getVerifyCount();
                                 }
                             } catch (JSONException e) {
+                                e.printStackTrace();
+                                ToastUtils.show("数据解析失败");
                             }
                         }
 
                         @Override
                         public void onError(Call call, Exception e, int id) {
-                           
+                            ToastUtils.show("网络异常，请稍后重试");
                         }
                     });
         } else {
@@ -341,12 +358,14 @@ public class VerifyAmountActivity extends AppCompatActivity implements View.OnCl
                                     getVerifyCount();
                                 }
                             } catch (JSONException e) {
+                                e.printStackTrace();
+                                ToastUtils.show("数据解析失败");
                             }
                         }
 
                         @Override
                         public void onError(Call call, Exception e, int id) {
-                           
+                            ToastUtils.show("网络异常，请稍后重试");
                         }
                     });
         }
