@@ -79,7 +79,7 @@ public class VerifyTransferActivity extends AppCompatActivity {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int i) {
-
+                    ToastUtils.show("获取打款金额失败，请检查网络");
                 }
 
                 @Override
@@ -170,7 +170,7 @@ public class VerifyTransferActivity extends AppCompatActivity {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int i) {
-
+                    ToastUtils.show("提交失败，请检查网络后重试");
                 }
 
                 @Override
@@ -189,6 +189,7 @@ public class VerifyTransferActivity extends AppCompatActivity {
                             ToastUtils.show(msg);
                         }
                     } catch (JSONException e) {
+                        ToastUtils.show("提交失败，请稍后重试");
                     }
                 }
             });
@@ -199,7 +200,7 @@ public class VerifyTransferActivity extends AppCompatActivity {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int i) {
-
+                    ToastUtils.show("提交失败，请检查网络后重试");
                 }
 
                 @Override
@@ -216,6 +217,7 @@ public class VerifyTransferActivity extends AppCompatActivity {
                             ToastUtils.show(msg);
                         }
                     } catch (JSONException e) {
+                        ToastUtils.show("提交失败，请稍后重试");
                     }
                 }
             });
