@@ -107,6 +107,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.show("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -125,7 +126,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
 
-                                        getVpn(cityListModel);
+                                        ToastUtils.show("网络异常，请稍后重试");
 
 
                                     }
@@ -164,6 +165,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                                                 ToastUtils.show(jsonObject.getString("msg"));
                                             }
                                         } catch (JSONException e) {
+                                            ToastUtils.show("获取线路失败，请稍后重试");
                                         }
 
                                     }
@@ -412,9 +414,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                 L.e("search" + cityName);
             }
         }
-        if (resultList.size() != 0) {
-            cityAdapter.setData(resultList);
-        }
+        cityAdapter.setData(resultList);
     }
 
 }
