@@ -161,11 +161,14 @@ public class WalletActivity extends AppCompatActivity {
      * 获取交易记录
      */
     private void getWalletlist() {
+        final int requestPage = pageNum;
         OkHttpUtils.get().url("http://www.service.example/xiongmao-web/wallet/listTradeRecord").addHeader("Cookie", mStrCookie).addParams("pageNum", pageNum + "")
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (requestPage > 1) {
+                    pageNum = requestPage - 1;
+                }
             }
 
             @Override
@@ -184,6 +187,9 @@ public class WalletActivity extends AppCompatActivity {
                     }
                     L.e("getWallet" + total);
                     JSONArray jsonArray = obj.getJSONArray("list");
+                    if (requestPage == 1) {
+                        mTranslist.clear();
+                    }
                     for (int i = 0; i < jsonArray.length(); i++) {
                         L.e("getWallet pageNum" + pageNum);
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
