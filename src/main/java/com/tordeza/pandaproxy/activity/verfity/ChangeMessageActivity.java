@@ -142,11 +142,11 @@ public class ChangeMessageActivity extends AppCompatActivity {
         String name = mEtTextName.getText().toString().trim();
         String number = mEtTextNumber.getText().toString().trim();
         String phone = mEtTextPhone.getText().toString().trim();
-        // The three bank fields are read without trim, so a value of only spaces passes the empty
+        // The three bank fields are trimmed too, so a value of only spaces fails the empty
         // checks below.
-        String bankAccount = editTextBankNO.getText().toString();
-        String bankBranch = editTextBankDetailLocation.getText().toString();
-        String bankLocation = editTextBankLocation.getText().toString();
+        String bankAccount = editTextBankNO.getText().toString().trim();
+        String bankBranch = editTextBankDetailLocation.getText().toString().trim();
+        String bankLocation = editTextBankLocation.getText().toString().trim();
         switch (v.getId()) {
             case R.id.include_ll_left_back:
                 finish();
