@@ -79,7 +79,7 @@ public class PersionScanVerfityActivity extends AppCompatActivity {
                             .build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int i) {
-
+                            ToastUtils.show(String.valueOf(e.getMessage()));
                         }
 
                         @Override
@@ -97,6 +97,7 @@ public class PersionScanVerfityActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtils.show(String.valueOf(e.getMessage()));
                             }
                         }
                     });
