@@ -53,6 +53,22 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
     /** The stored address of the uploaded photo of this kind; called on OkHttp's thread. */
     protected abstract void onUploaded(int imagetype, String url);
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("tempFile") != null) {
+            tempFile = new File(savedInstanceState.getString("tempFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
+    }
+
     /** Asks for a photo from the camera or the album; it comes back cropped to onPhoto and, uploaded, to onUploaded. */
     protected void uploadPicture() {
         new AlertView.Builder().setContext(this)
@@ -135,7 +151,10 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
                 if (extras != null) {
                     Bitmap photo = extras.getParcelable("data");
                     onPhoto(photo);
-                    upload(imagetype, saveImage("crop", photo));
+                    String path = saveImage("crop", photo);
+                    if (path != null) {
+                        upload(imagetype, path);
+                    }
                 }
                 break;
         }
@@ -173,6 +192,7 @@ public abstract class PhotoUploadActivity extends AppCompatActivity {
                     }
                 } else {
                     L.e("json上传失败");
+                    response.close();
                 }
             }
         });
