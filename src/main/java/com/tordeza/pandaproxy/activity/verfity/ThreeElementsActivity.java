@@ -150,12 +150,13 @@ public class ThreeElementsActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.show(R.string.txt_verfityfailed);
                 }
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.show(R.string.txt_verfityfailed);
             }
         });
     }
