@@ -134,7 +134,8 @@ public class TransferTypeActivity extends AppCompatActivity {
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
-
+                            L.e("onResponse1" + e.toString());
+                            ToastUtils.show("网络错误，请稍后重试");
                         }
 
                         @Override
@@ -240,6 +241,7 @@ public class TransferTypeActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtils.show("数据异常，请稍后重试");
                             }
 
                         }
@@ -262,7 +264,8 @@ public class TransferTypeActivity extends AppCompatActivity {
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
-
+                            L.e("onResponse" + e.toString());
+                            ToastUtils.show("网络错误，请稍后重试");
                         }
 
                         @Override
