@@ -44,8 +44,8 @@ public class OnlineDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup viewGroup, int i) {
 
-        // With a null parent, the item root's layout_ attributes are not applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.iten_onlinedevice, null);
+        // The parent is passed without attaching, so the item root's layout_ attributes are applied.
+        View view = LayoutInflater.from(context).inflate(R.layout.iten_onlinedevice, viewGroup, false);
         final ViewHolder viewHolder = new ViewHolder(view);
         // The offline handler is attached only if a listener was already set when this holder was
         // created. The listener must therefore be set before rows are laid out.
