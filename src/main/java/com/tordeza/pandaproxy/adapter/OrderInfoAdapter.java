@@ -716,6 +716,8 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
 
             //订单标题
             holder.mTextTitle.setText("定制独享");
+            holder.mTextTwoBuy.setText("　详情　");
+            holder.mTextTwoBuy.setVisibility(View.VISIBLE);
             //备注信息显示
             isRemarks(holder, mMyOrderBean);
 
@@ -1022,7 +1024,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                 @Override
                 public void onClick(View v) {
                     DialogManager.getInstance().show(holder.mDialogAdd);
-                    holder.mEtTextInput.setText(mMyOrderBean.getRemark());
+                    addRemarks(holder, mMyOrderBean);
                 }
             });
         }
@@ -1038,7 +1040,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
      * sets.
      */
     private void detailInfo(final ViewHolder holder) {
-        holder.mTextOneBuy.setOnClickListener(new View.OnClickListener() {
+        holder.mTextTwoBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogManager.getInstance().show(holder.mDialogDetail);
@@ -1259,7 +1261,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.show("删除失败");
                     }
 
                     @Override
@@ -1302,7 +1304,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.show("删除失败");
                     }
 
                     @Override
@@ -1350,7 +1352,7 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             // Both values are read before either field is set. A missing key
-                            // therefore raises JSONException and leaves both fields unchanged.
+                            // therefore raises JSONException, and both fields are then cleared.
                             JSONObject obj = jsonObject.getJSONObject("obj");
                             String account = obj.getString("account");
                             String password = obj.getString("password");
@@ -1359,6 +1361,8 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            holder.mEtTextName.setText("");
+                            holder.mEtTextPwd.setText("");
                         }
                     }
                 });
@@ -1569,7 +1573,8 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        DialogManager.getInstance().hide(holder.mDialogMargin);
+                        ToastUtils.show("查询失败");
                     }
 
                     @Override
@@ -1577,7 +1582,17 @@ public class OrderInfoAdapter extends RecyclerView.Adapter<OrderInfoAdapter.View
                         L.e("leftCount:" + response);
                         // fastjson's getString returns null for an absent "obj", and string
                         // concatenation then shows the text "null".
-                        com.alibaba.fastjson.JSONObject object = com.alibaba.fastjson.JSONObject.parseObject(response);
+                        com.alibaba.fastjson.JSONObject object = null;
+                        try {
+                            object = com.alibaba.fastjson.JSONObject.parseObject(response);
+                        } catch (com.alibaba.fastjson.JSONException e) {
+                            e.printStackTrace();
+                        }
+                        if (object == null) {
+                            DialogManager.getInstance().hide(holder.mDialogMargin);
+                            ToastUtils.show("查询失败");
+                            return;
+                        }
                         String obj = object.getString("obj");
                         holder.mTextAvailable.setText("该订单剩余可用" + obj);
 
