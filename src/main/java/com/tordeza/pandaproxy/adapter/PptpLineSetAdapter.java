@@ -62,6 +62,7 @@ public class PptpLineSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((ViewHolder) holder).mLayoutCity.setBackgroundResource(R.drawable.shape_pptp_text_s);
             } else {
                 ((ViewHolder) holder).mTextCity.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
+                ((ViewHolder) holder).mLayoutCity.setBackgroundResource(R.drawable.shape_pptp_text_white);
             }
             CityListBean cityListBean = mCityList.get(i);
             ((ViewHolder) holder).mTextCity.setText(cityListBean.getProxyId());
