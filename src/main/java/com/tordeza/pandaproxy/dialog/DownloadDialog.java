@@ -115,22 +115,32 @@ public class DownloadDialog extends DialogView {
             }
             int          totalReadSize = 0;
             int          fileTotalSize = connection.getContentLength();
-            InputStream  is            = connection.getInputStream();
             byte[]       getData       = new byte[1024];//读取用的字节数组
             int          readsize      = 0;
-            OutputStream outputStream  = new FileOutputStream(FilePath);
-            while ((readsize = is.read(getData)) > -1) {
-                outputStream.write(getData, 0, readsize);
-                totalReadSize += readsize;
+            try (InputStream  is            = connection.getInputStream();
+                 OutputStream outputStream  = new FileOutputStream(FilePath)) {
+                while ((readsize = is.read(getData)) > -1) {
+                    outputStream.write(getData, 0, readsize);
+                    totalReadSize += readsize;
 
-                //发消息显示进度
+                    //发消息显示进度
+                    Message message = myHandler.obtainMessage();
+                    message.what = DOWNLOAD_FILE_CODE;
+                    // Integer percentage, e.g. 512,000 of 2,048,000 bytes gives 25. It reaches 100
+                    // only once every byte of the content length has been read. obj is boxed as
+                    // Integer for the cast in handleMessage.
+                    int percent = fileTotalSize > 0 ? (int) (100L * totalReadSize / fileTotalSize) : 0;
+                    message.obj = percent;
+                    message.arg1 = percent;
+                    myHandler.sendMessage(message);
+                }
+            }
+            if (fileTotalSize <= 0) {
+                // Without a content length, completion is reported once the stream has ended.
                 Message message = myHandler.obtainMessage();
                 message.what = DOWNLOAD_FILE_CODE;
-                // Integer percentage, e.g. 512,000 of 2,048,000 bytes gives 25. It reaches 100
-                // only once every byte of the content length has been read. obj is boxed as
-                // Integer for the cast in handleMessage.
-                message.obj = 100 * totalReadSize / fileTotalSize;
-                message.arg1 = 100 * totalReadSize / fileTotalSize;
+                message.obj = 100;
+                message.arg1 = 100;
                 myHandler.sendMessage(message);
             }
         } catch (IOException e) {
