@@ -87,7 +87,8 @@ public class LogOffDialog extends DialogView {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        L.e("LogOff error:>>> " + e);
+                        ToastUtils.show("注销失败，请检查网络后重试");
                     }
 
                     @Override
