@@ -69,7 +69,7 @@ public class WxUnBindDialog extends DialogView {
                 execute(new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
-
+                                ToastUtils.show("微信解绑失败");
 
                             }
 
@@ -93,6 +93,7 @@ public class WxUnBindDialog extends DialogView {
 
                                 } catch (JSONException e1) {
                                     e1.printStackTrace();
+                                    ToastUtils.show("微信解绑失败");
                                 }
                             }
                         }
