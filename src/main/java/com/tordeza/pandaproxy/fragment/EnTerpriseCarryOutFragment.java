@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -73,7 +74,7 @@ public class EnTerpriseCarryOutFragment extends BaseFragment {
         // Sent as the Cookie header on every request in this fragment. It is an empty string when
         // nothing is stored.
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
-        ButterKnife.bind(getActivity());
+        ButterKnife.bind(this, rootView);
         initEvent();
         return rootView;
     }
@@ -134,6 +135,9 @@ public class EnTerpriseCarryOutFragment extends BaseFragment {
                    @Override
                    public void onResponse(String response, int id) {
                        L.e("response" + response);
+                       if (getActivity() == null) {
+                           return;
+                       }
                        startActivity(new Intent(getActivity(), MainActivity.class));
                        getActivity().finish();
 
@@ -152,6 +156,9 @@ public class EnTerpriseCarryOutFragment extends BaseFragment {
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
@@ -274,6 +281,9 @@ public class EnTerpriseCarryOutFragment extends BaseFragment {
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
