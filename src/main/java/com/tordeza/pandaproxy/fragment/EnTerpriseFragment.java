@@ -74,7 +74,7 @@ public class EnTerpriseFragment extends BaseFragment {
     private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
     private String mStrCookie;
     private File uploadFile;
-    private boolean upLoad;
+    private volatile boolean upLoad;
 
     @Override
     protected View onSubViewLoaded(LayoutInflater inflater, ViewGroup container) {
@@ -82,6 +82,22 @@ public class EnTerpriseFragment extends BaseFragment {
         mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
         ARouter.getInstance().inject(this);
         return mView;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("tempFile") != null) {
+            tempFile = new File(savedInstanceState.getString("tempFile"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
     }
 
     @OnClick({R.id.enterprise_btn_submit, R.id.enterprise_text_file})
@@ -204,13 +220,16 @@ public class EnTerpriseFragment extends BaseFragment {
                     String filepath = saveImage("crop", photo);
                     L.e("uploadFile" + filepath);
                     //此储存路径用于上传图片
-                    upload(filepath);
+                    if (filepath != null) {
+                        upload(filepath);
+                    }
                 }
                 break;
         }
     }
 
     private void upload(String filepath) {
+        upLoad = false;
         //获取上传参数
         HashMap<String, Object> paramsMap = getMapParams(filepath);
         //设置类型
@@ -263,6 +282,7 @@ public class EnTerpriseFragment extends BaseFragment {
                     }
                 } else {
                     L.e("json上传失败");
+                    response.close();
                 }
             }
         };
