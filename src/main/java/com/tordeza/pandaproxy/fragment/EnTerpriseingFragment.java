@@ -37,6 +37,7 @@ public class EnTerpriseingFragment extends BaseFragment implements View.OnClickL
     private Button cancle;
     private Button check;
     private int count;
+    private boolean verifyFailed;
     String mStrCookie;
     private LinearLayout linearLayout;
 
@@ -151,8 +152,15 @@ public class EnTerpriseingFragment extends BaseFragment implements View.OnClickL
                             warning.
                                     setText("到账金额输入不正确，建议您再次提交到账金额," +
                                             "剩余尝试次数" + count + "次");
+                            if (count == 0 && verifyFailed) {
+                                next.setVisibility(View.VISIBLE);
+                                next.setText("重新认证");
+                                check.setVisibility(View.GONE);
+                                warning.setText("到账金额输入不正确，剩余尝试次数0次，请重新进行认证");
+                            }
                             L.e("count"+count);
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
+                            L.e("verifyCount error: " + e);
                         }
                     }
                 });
@@ -174,7 +182,7 @@ public class EnTerpriseingFragment extends BaseFragment implements View.OnClickL
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
-
+                            ToastUtils.show("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -185,6 +193,7 @@ public class EnTerpriseingFragment extends BaseFragment implements View.OnClickL
                                 ARouter.getInstance().build("/com/tordeza/pandaproxy/CompanyResultActivity").navigation();
                             } else {
                                 linearLayout.setVisibility(View.VISIBLE);
+                                verifyFailed = true;
                                  getVerifyCount();
                                 warning.setVisibility(View.VISIBLE);
                                 //NOT OK
