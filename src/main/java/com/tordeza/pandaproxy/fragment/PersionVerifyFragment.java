@@ -74,7 +74,7 @@ public class PersionVerifyFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        ARouter.getInstance().build("/com/tordeza/pandaproxy/PaperVerifiedActivity").navigation();
+                        L.e("VerifiedElementFragment:>>> " + e.getMessage());
                     }
 
                     @Override
