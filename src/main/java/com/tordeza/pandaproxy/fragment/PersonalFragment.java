@@ -74,7 +74,7 @@ public class PersonalFragment extends BaseFragment {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
-
+                                    ToastUtils.show("网络请求失败，请重试");
                                 }
 
                                 @Override
@@ -88,6 +88,7 @@ public class PersonalFragment extends BaseFragment {
                                         startActivity(intent);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        ToastUtils.show("获取认证地址失败，请重试");
                                     }
                                 }
                             });
