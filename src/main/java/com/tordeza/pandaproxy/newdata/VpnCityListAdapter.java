@@ -101,6 +101,7 @@ public class VpnCityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     //不相同
 
                     ((ViewHolder)holder).mTextName.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
+                    ((ViewHolder)holder).mLayoutCity.setBackgroundResource(R.drawable.shape_pptp_text_white);
                 }
 
 
