@@ -55,7 +55,8 @@ public class CouponUtils {
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                L.e("getCoupon" + e);
+                handler.sendEmptyMessage(9999);
             }
 
             @Override
@@ -86,7 +87,8 @@ public class CouponUtils {
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                L.e("CouponUtils" + e);
+                handler.sendEmptyMessage(9999);
             }
 
             @Override
