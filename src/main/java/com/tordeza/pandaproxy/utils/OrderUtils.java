@@ -39,8 +39,8 @@ public class OrderUtils {
     private List<MyOrderBean> orderBeanList = new ArrayList<>();
 
     /**
-     * Read once when the singleton is created, so a cookie stored afterwards is not sent by these
-     * requests.
+     * Read again from storage before each request, so a cookie stored after the singleton is
+     * created is sent by these requests.
      */
     private String mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
 
@@ -53,6 +53,7 @@ public class OrderUtils {
     public void getOrderCount() {
         // Only page 1 is asked for, because the total comes from obj.count rather than from the
         // page contents.
+        mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
         OkHttpUtils.get().url("https://www.proxy-service.example/web/order/listOrder").addHeader("Cookie", mStrCookie).addParams("pageNum", "1").build()
                 .execute(new StringCallback() {
                     // Network errors are ignored, so the stored count keeps its previous value.
@@ -95,8 +96,9 @@ public class OrderUtils {
 
     //获取所有的订单
     public void getAllOrder() {
-        // pageNum is the shared field, so the page asked for is wherever the last chain left it,
-        // not always 1.
+        // pageNum is the shared field. It goes back to 1 when a chain finishes, so a new fetch
+        // starts from page 1 unless a previous chain was interrupted.
+        mStrCookie = SpUtils.getInstance().getString("Set-Cookie", "");
         OkHttpUtils.get().url("https://www.proxy-service.example/web/order/listOrder").addHeader("Cookie", mStrCookie).addParams("pageNum", "" + pageNum).build()
                 .execute(new StringCallback() {
                     @Override
@@ -110,6 +112,9 @@ public class OrderUtils {
                         // The raw page is cached under "order" plus the page number, e.g. "order2"
                         // for page 2.
                         SpUtils.getInstance().putString("order" + pageNum, response);
+                        if (pageNum == 1) {
+                            orderBeanList.clear();
+                        }
                         try {
                             JSONObject object = new JSONObject(response);
                             // A response without obj adds nothing, but it still reaches the paging
@@ -118,6 +123,7 @@ public class OrderUtils {
                                 JSONObject obj = object.getJSONObject("obj");
                                 int count = obj.getInt("count");
                                 SpUtils.getInstance().putInt("allordercount", count);
+                                page = (count + listNo - 1) / listNo;
                                 JSONArray array = obj.getJSONArray("order");
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject itemObj = array.getJSONObject(i);
@@ -136,8 +142,8 @@ public class OrderUtils {
                                     if (!itemObj.isNull("remark")) {
                                         bean.setRemark(itemObj.optString("remark"));
                                     }
-                                    // Orders are appended with no clearing and no duplicate check,
-                                    // so fetching a page again adds its orders a second time.
+                                    // Orders are appended. The list is cleared when page 1
+                                    // arrives, so a new fetch does not add them a second time.
                                     orderBeanList.add(bean);
                                 }
                                 L.e("orderBeanListsize" + orderBeanList.size());
@@ -148,6 +154,8 @@ public class OrderUtils {
                                 pageNum++;
                                 L.e("pageNume" + pageNum + "!!!" + page);
                                 getAllOrder();
+                            } else {
+                                pageNum = 1;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
