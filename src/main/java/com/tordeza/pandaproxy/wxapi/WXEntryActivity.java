@@ -129,7 +129,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.show("绑定失败");
+                        finish();
                     }
 
                     @Override
@@ -149,6 +150,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtils.show("绑定失败");
+                            finish();
                         }
 
                     }
@@ -225,7 +228,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         L.e("onResponse: " + e.toString());
-
+                        ToastUtils.show("登录失败");
+                        finish();
                     }
 
                     @Override
