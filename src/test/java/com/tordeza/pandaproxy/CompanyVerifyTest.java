@@ -67,7 +67,10 @@ public class CompanyVerifyTest extends AppTestBase {
             waitFor(tries, () -> text(amount, R.id.tv_warning).contains(tries));
         }
         assertEquals("重新认证", text(amount, R.id.btn_next));
-        click(amount, R.id.btn_next);
+        // opened again, the screen still has no tries left
+        VerifyAmountActivity again = Robolectric.buildActivity(VerifyAmountActivity.class, amount.getIntent()).setup().get();
+        assertEquals("重新认证", text(again, R.id.btn_next));
+        click(again, R.id.btn_next);
         next(CompanyVerifyActivity.class);
     }
 

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.navigation.NavigationView;
@@ -85,6 +86,10 @@ public class MainScreenTest extends AppTestBase {
         MainActivity main = mainWithOrder("13900000002");
         click(main, R.id.layout_ip);
         VpnProvinceActivity lines = next(VpnProvinceActivity.class);
+        item(lines, R.id.rv_city, "zjhz01");
+        type(lines, R.id.et_search_text, "无此城市");
+        assertEquals(0, ((RecyclerView) lines.findViewById(R.id.rv_city)).getAdapter().getItemCount());
+        type(lines, R.id.et_search_text, "");
         View line = item(lines, R.id.rv_city, "zjhz01");
         line.performClick();
         returnTo(main, lines);

@@ -166,6 +166,18 @@ public class OrderTest extends AppTestBase {
     }
 
     @Test
+    public void aCustomOrderOpensItsDetails() throws Exception {
+        MainActivity main = loginFromStart(PHONE);
+        server.addOrder(PHONE, 10, 0, 30);
+        OrderInfoActivity list = openFromDrawer(main, R.id.ll_myorder, OrderInfoActivity.class);
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        waitFor("the order", () -> rows.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.item_myorder_text_two_buy).performClick();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail != null && detail.isShowing() && detail.findViewById(R.id.dialog_detail_text_apply_node) != null);
+    }
+
+    @Test
     public void orderAccountIsShownAndChangedAndItsCitiesListed() throws Exception {
         MainActivity main = loginFromStart(PHONE);
         server.addOrder(PHONE, 7, 1, 30);
@@ -225,6 +237,9 @@ public class OrderTest extends AppTestBase {
         verify();
         BuyOrderActivity buy = openFromDrawer(main, R.id.rr_buyorder, BuyOrderActivity.class);
         click(buy, card);
+        // the card's fourth line turns blue with the rest
+        int fourth = card == R.id.ll_month_order ? R.id.tv_month4 : R.id.tv_day4;
+        assertEquals(buy.getColor(R.color.colorBlue), ((TextView) buy.findViewById(fourth)).getCurrentTextColor());
         click(buy, R.id.btn_buyorder);
         return next(BuyOrderdetailActivity.class);
     }
