@@ -155,7 +155,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                                                 intent.putExtra("carrier", cityListModel.getCarrier());
                                                 intent.putExtra("account", cityListModel.getAccount());
                                                 intent.putExtra("password", cityListModel.getPassword());
-                                                MyApplication.RANDOM = 1003;
+                                                MyApplication.RANDOM = MyApplication.REQUEST_CODE_NO_RANDOM;
                                                 MyApplication.CHOOSE = true;
                                                 setResult(MyApplication.RANDOM, intent);
                                                 L.e("clientGetProxy" + cityListModel.getProvince()
@@ -218,7 +218,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                 tvDefRandom.setBackgroundColor(getResources().getColor(R.color.colorWhite));
                 tvRandom.setTextColor(getResources().getColor(R.color.black));
                 tvRandom.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-                MyApplication.RANDOM = 1003;
+                MyApplication.RANDOM = MyApplication.REQUEST_CODE_NO_RANDOM;
 
                 province = provinceAdapter.getData().get(postion);
 
@@ -375,7 +375,7 @@ public class VpnProvinceActivity extends AppCompatActivity {
                 tvDefRandom.setTextColor(getResources().getColor(R.color.colorBlue));
                 tvDefRandom.setBackgroundColor(getResources().getColor(R.color.colorBgF5));
                 tvRandom.setText(getResources().getString(R.string.txt_randomcountry));
-                MyApplication.RANDOM = 1001;
+                MyApplication.RANDOM = MyApplication.REQUEST_CODE_COUNTRY_RANDOM;
                 SpUtils.getInstance().putString("chooseCity", "");
                 SpUtils.getInstance().putString("chooseProvince", "");
                 cityAdapter.setData(cityListModels);
@@ -387,10 +387,10 @@ public class VpnProvinceActivity extends AppCompatActivity {
                 Intent intent = new Intent();
                 SpUtils.getInstance().putString("chooseProvince", province);
                 if (tvRandom.getText().toString().equals(getString(R.string.txt_randompeovince))) {
-                    MyApplication.RANDOM = 1002;
+                    MyApplication.RANDOM = MyApplication.REQUEST_CODE_PROVINCE_RANDOM;
                     intent.putExtra("province", province);
                 } else if (tvRandom.getText().toString().equals(getString(R.string.txt_randomcountry))) {
-                    MyApplication.RANDOM = 1001;
+                    MyApplication.RANDOM = MyApplication.REQUEST_CODE_COUNTRY_RANDOM;
                 }
                 intent.putExtra("province", province);
                 setResult(MyApplication.RANDOM, intent);
