@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Company verification (issue 14): apply, verify by amount or transfer, change the details, the older bank form. */
+/** Company verification: apply, verify by amount or transfer, change the details, the older bank form. */
 public class CompanyVerifyTest extends AppTestBase {
 
     private static final String PHONE = "13800000014";

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen and the line jobs (issue 9), from the login through the app's own paths. */
+/** The main screen and the line jobs, from the login through the app's own paths. */
 public class MainScreenTest extends AppTestBase {
 
     @Test
