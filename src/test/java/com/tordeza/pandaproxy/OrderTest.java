@@ -167,11 +167,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void aCustomOrderOpensItsDetails() throws Exception {
-        MainActivity main = loginFromStart(PHONE);
-        server.addOrder(PHONE, 10, 0, 30);
-        OrderInfoActivity list = openFromDrawer(main, R.id.ll_myorder, OrderInfoActivity.class);
-        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
-        waitFor("the order", () -> rows.getAdapter().getItemCount() == 1);
+        OrderInfoActivity list = myOrdersWith(loginFromStart(PHONE), 10, 0, 30);
         row(list, 0).findViewById(R.id.item_myorder_text_two_buy).performClick();
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail != null && detail.isShowing() && detail.findViewById(R.id.dialog_detail_text_apply_node) != null);
@@ -179,11 +175,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void orderAccountIsShownAndChangedAndItsCitiesListed() throws Exception {
-        MainActivity main = loginFromStart(PHONE);
-        server.addOrder(PHONE, 7, 1, 30);
-        OrderInfoActivity list = openFromDrawer(main, R.id.ll_myorder, OrderInfoActivity.class);
-        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
-        waitFor("the order", () -> rows.getAdapter().getItemCount() == 1);
+        OrderInfoActivity list = myOrdersWith(loginFromStart(PHONE), 7, 1, 30);
 
         menu(list, 0, "修改密码");
         Dialog account = ShadowDialog.getLatestDialog();
@@ -209,10 +201,7 @@ public class OrderTest extends AppTestBase {
         MainActivity main = loginFromStart(PHONE);
         verify();
         recharge("100");
-        server.addOrder(PHONE, 12, 0, 1);
-        OrderInfoActivity list = openFromDrawer(main, R.id.ll_myorder, OrderInfoActivity.class);
-        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
-        waitFor("the order", () -> rows.getAdapter().getItemCount() == 1);
+        OrderInfoActivity list = myOrdersWith(main, 12, 0, 1);
         row(list, 0).findViewById(R.id.item_myorder_text_two_buy).performClick();
         RenewPayActivity renew = next(RenewPayActivity.class);
         waitFor("a day's price", () -> text(renew, R.id.pay_text_need_amount).equals("¥10.00元") && trades == 2);
@@ -242,6 +231,15 @@ public class OrderTest extends AppTestBase {
         assertEquals(buy.getColor(R.color.colorBlue), ((TextView) buy.findViewById(fourth)).getCurrentTextColor());
         click(buy, R.id.btn_buyorder);
         return next(BuyOrderdetailActivity.class);
+    }
+
+    /** My Orders, opened from the drawer, listing the one order the web shop sold. */
+    private OrderInfoActivity myOrdersWith(MainActivity main, int type, int poolType, int days) throws Exception {
+        server.addOrder(PHONE, type, poolType, days);
+        OrderInfoActivity list = openFromDrawer(main, R.id.ll_myorder, OrderInfoActivity.class);
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        waitFor("the order", () -> rows.getAdapter().getItemCount() == 1);
+        return list;
     }
 
     /** Opens a screen by its route, as the main screen does. */
