@@ -124,6 +124,8 @@ public class OrderTest extends AppTestBase {
     @Test
     public void chosenOrderGoesBackToTheMainScreenWithResult6() throws Exception {
         loginFromStart(PHONE);
+        // the main screen's own answer (no orders yet) first, so it can't overwrite what is set below
+        waitFor("the main screen's orders", () -> !SpUtils.getInstance().getString("OrderCount", "?").equals("?"));
         String older = server.addOrder(PHONE, 12, 0, 30);
         server.addOrder(PHONE, 12, 0, 30);
         // what the main screen keeps of the usable orders
