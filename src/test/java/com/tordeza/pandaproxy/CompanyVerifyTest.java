@@ -132,9 +132,18 @@ public class CompanyVerifyTest extends AppTestBase {
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
         ListView provinces = popup.findViewById(R.id.list_view_province);
         assertEquals("广东省", ((AreaModel) provinces.getAdapter().getItem(2)).getName());
+        ListView cities = popup.findViewById(R.id.list_view_city);
+        View confirm = popup.findViewById(R.id.text_confirm);
+        // confirmed before any tap, then after a city and another province: no location yet
+        confirm.performClick();
         provinces.performItemClick(null, 2, 2);
-        ((ListView) popup.findViewById(R.id.list_view_city)).performItemClick(null, 0, 0);
-        popup.findViewById(R.id.text_confirm).performClick();
+        cities.performItemClick(null, 0, 0);
+        provinces.performItemClick(null, 0, 0);
+        confirm.performClick();
+        assertEquals("", text(form, R.id.public_text_bank_location));
+        provinces.performItemClick(null, 2, 2);
+        cities.performItemClick(null, 0, 0);
+        confirm.performClick();
         assertEquals("广东省广州市", text(form, R.id.public_text_bank_location));
         click(form, R.id.public_btn_verification);
 

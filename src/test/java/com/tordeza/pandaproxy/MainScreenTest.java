@@ -79,6 +79,11 @@ public class MainScreenTest extends AppTestBase {
         for (Object[] item : items) {
             openFromDrawer(main, (Integer) item[0], ((Class<?>) item[1]).asSubclass(Activity.class));
         }
+        // the trial gone and only a custom order left: no order is in use
+        server.addOrder("13900000001", 10, 1, 30);
+        call("/web/order/delOrder?orderNo=" + MyApplication.ChooseOrder);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        waitFor("no order in use", () -> text(main, R.id.tv_qjdl).endsWith("暂无订单"));
     }
 
     @Test

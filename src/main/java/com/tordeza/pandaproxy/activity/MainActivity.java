@@ -559,6 +559,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 SpUtils.getInstance().putString("SP_USER_ORDER_INFO", response);
                                 SpUtils.getInstance().putString("OrderCount", response);
                                 String chosen = MyApplication.ChooseOrder;
+                                // getVpnOrder chooses the first type 12 order, if any; the earlier choice stays while listed
+                                MyApplication.ChooseOrder = "";
                                 List<String> orders = OrderUtils.getInstance().getVpnOrder();
                                 if (orders.contains(chosen)) {
                                     MyApplication.ChooseOrder = chosen;

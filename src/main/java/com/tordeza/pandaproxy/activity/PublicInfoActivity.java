@@ -74,8 +74,8 @@ public class PublicInfoActivity extends AppCompatActivity implements View.OnClic
      */
     private String mStrAA;
     /**
-     * City name from the last city tap. It is not cleared when another province is tapped, so it
-     * can name a city of the previous province.
+     * City name from the last city tap. Cleared when a province is tapped, so it names a city of
+     * that province or is null.
      */
     private String mStrBB;
     private ProvinceCityAdapter mAdapterOne;
@@ -127,8 +127,10 @@ public class PublicInfoActivity extends AppCompatActivity implements View.OnClic
         textConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A null part is concatenated as the text "null", so confirming before both lists
-                // were tapped shows it in the location field.
+                // Until a province and then one of its cities are tapped, confirm keeps the picker open.
+                if (mStrAA == null || mStrBB == null) {
+                    return;
+                }
                 String strr = mStrAA + mStrBB;
                 mPopupWindow.dismiss();
                 mPopupWindow.setFocusable(true);
@@ -183,6 +185,7 @@ public class PublicInfoActivity extends AppCompatActivity implements View.OnClic
                     // The city list is cleared and refilled in place for the tapped province,
                     // scanning every entry on each tap.
                     mAreaModelCity.clear();//清空第二级
+                    mStrBB = null;
                     for (int j = 0; j < mAreaList.size(); j++) {
                         String strId = mAreaModelProvince.get(i).getAreaid();
                         mStrAA = mAreaModelProvince.get(i).getName();

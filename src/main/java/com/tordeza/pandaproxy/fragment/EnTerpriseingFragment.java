@@ -188,8 +188,15 @@ public class EnTerpriseingFragment extends BaseFragment implements View.OnClickL
                         @Override
                         public void onResponse(String response, int id) {
                            L.e("getVerifyCount"+response);
+                            boolean passed = false;
+                            try {
+                                JSONObject jo = new JSONObject(response);
+                                passed = jo.optInt("code", -1) == 0 && "ok".equals(jo.optString("msg"));
+                            } catch (JSONException e) {
+                                L.e("verify error: " + e);
+                            }
                             //到认证结果页面
-                            if (response.toLowerCase().contains("ok")) {
+                            if (passed) {
                                 ARouter.getInstance().build("/com/tordeza/pandaproxy/CompanyResultActivity").navigation();
                             } else {
                                 linearLayout.setVisibility(View.VISIBLE);
